@@ -1,0 +1,9 @@
+package ObreRix;
+
+import java.util.List;
+
+public class KDBDataRecordset {
+
+  public String TagName;
+  public List<KDBDataProperties> DataRecords;
+}

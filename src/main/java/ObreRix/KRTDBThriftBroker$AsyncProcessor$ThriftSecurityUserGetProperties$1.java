@@ -1,0 +1,69 @@
+package ObreRix;
+
+import org.apache.thrift.AsyncProcessFunction;
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.TBase;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
+import org.apache.thrift.server.AbstractNonblockingServer;
+
+/**
+ * Sends the user's properties, or an error, as the one reply owed to a pending request.
+ */
+class KRTDBThriftBroker$AsyncProcessor$ThriftSecurityUserGetProperties$1
+        implements AsyncMethodCallback<ThriftUserPropertiesRet> {
+    KRTDBThriftBroker$AsyncProcessor$ThriftSecurityUserGetProperties$1(
+            KRTDBThriftBroker.AsyncProcessor.ThriftSecurityUserGetProperties function,
+            AsyncProcessFunction processFunction,
+            AbstractNonblockingServer.AsyncFrameBuffer frameBuffer,
+            int sequenceId) {
+        this.outer = function;
+        this.fcall = processFunction;
+        this.fb = frameBuffer;
+        this.seqid = sequenceId;
+    }
+
+    @Override
+    public void onComplete(ThriftUserPropertiesRet o) {
+        KRTDBThriftBroker.ThriftSecurityUserGetProperties_result result = new KRTDBThriftBroker.ThriftSecurityUserGetProperties_result();
+        // A null o leaves success unset, so the reply reaches the client without a result.
+        result.success = o;
+        try {
+            fcall.sendResponse(fb, result, TMessageType.REPLY, seqid);
+            return;
+        } catch (Exception e) {
+            KRTDBThriftBroker.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
+        }
+        // Reached only after the write failed; closing keeps the request from staying unanswered.
+        fb.close();
+    }
+
+    @Override
+    public void onError(Exception e) {
+        byte msgType = TMessageType.REPLY;
+        @SuppressWarnings("rawtypes")
+        TBase msg;
+        KRTDBThriftBroker.ThriftSecurityUserGetProperties_result result = new KRTDBThriftBroker.ThriftSecurityUserGetProperties_result();
+        {
+            msgType = TMessageType.EXCEPTION;
+            // All exceptions collapse into INTERNAL_ERROR; only the message text reaches the
+            // client, not the type.
+            msg = (TBase) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
+        }
+        try {
+            fcall.sendResponse(fb, msg, msgType, seqid);
+            return;
+        } catch (Exception ex) {
+            KRTDBThriftBroker.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
+        }
+        fb.close();
+    }
+
+    final KRTDBThriftBroker.AsyncProcessor.ThriftSecurityUserGetProperties outer;
+    private final AsyncProcessFunction fcall;
+    private final AbstractNonblockingServer.AsyncFrameBuffer fb;
+    /**
+     * Repeated in the reply so the client can pair it with its request.
+     */
+    private final int seqid;
+}

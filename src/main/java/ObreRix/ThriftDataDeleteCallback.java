@@ -1,0 +1,70 @@
+package ObreRix;
+
+import org.apache.thrift.AsyncProcessFunction;
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.TBase;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
+import org.apache.thrift.server.AbstractNonblockingServer;
+
+/**
+ * Returns the result of an asynchronous ThriftDataDelete call to the client through the
+ * nonblocking server's frame buffer.
+ */
+class ThriftDataDeleteCallback implements AsyncMethodCallback<ThriftCommonRet> {
+
+    ThriftDataDeleteCallback(KRTDBThriftBroker.AsyncProcessor.ThriftDataDelete thriftDataDelete, AsyncProcessFunction fcall, AbstractNonblockingServer.AsyncFrameBuffer fb, int seqid) {
+      this.owner = thriftDataDelete;
+      this.fcall = fcall;
+      this.fb = fb;
+      this.seqid = seqid;
+    }
+
+    /** The owner. */
+    final KRTDBThriftBroker.AsyncProcessor.ThriftDataDelete owner;
+
+    /** The fcall. */
+    private final AsyncProcessFunction fcall;
+
+    /** The fb. */
+    private final AbstractNonblockingServer.AsyncFrameBuffer fb;
+
+    /** The seqid. */
+    private final int seqid;
+
+    /**
+     * Replies with the request's seqid so the client can pair this reply with its own call.
+     */
+    public void onComplete(ThriftCommonRet o) {
+    	KRTDBThriftBroker.ThriftDataDelete_result result = new KRTDBThriftBroker.ThriftDataDelete_result();
+      result.success = o;
+      try {
+        fcall.sendResponse(fb, result, TMessageType.REPLY,seqid);
+        return;
+      } catch (Exception e) {
+        KRTDBThriftBroker.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
+      }
+      // Reached only if writing the reply threw; the connection is closed rather than left
+      // unanswered.
+      fb.close();
+    }
+
+    /**
+     * Any handler error is sent as an INTERNAL_ERROR exception carrying only the original message.
+     */
+    public void onError(Exception e) {
+      byte msgType = TMessageType.REPLY;
+      msgType = TMessageType.EXCEPTION;
+      e = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
+      TBase msg;
+      KRTDBThriftBroker.ThriftDataDelete_result result = new KRTDBThriftBroker.ThriftDataDelete_result();
+      msg = (TBase)e;
+      try {
+        fcall.sendResponse(fb,msg,msgType,seqid);
+        return;
+      } catch (Exception ex) {
+        KRTDBThriftBroker.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
+      }
+      fb.close();
+    }
+  }
