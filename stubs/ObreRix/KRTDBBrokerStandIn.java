@@ -22,9 +22,12 @@ import java.util.regex.Pattern;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TProcessor;
 import org.apache.thrift.TProcessorFactory;
+import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.server.TNonblockingServer;
 import org.apache.thrift.server.TServer;
 import org.apache.thrift.server.TThreadPoolServer;
+import org.apache.thrift.transport.TNonblockingServerSocket;
 import org.apache.thrift.transport.TServerSocket;
 import org.apache.thrift.transport.TTransport;
 import org.apache.thrift.transport.TTransportException;
@@ -33,8 +36,10 @@ import org.apache.thrift.transport.TTransportException;
  * Stand-in for the broker server, which cannot be had here; not the real broker. An in-memory
  * server program implementing KRTDBBroker's Iface on its own store, so that KDBApi can be run and
  * tested: TThreadPoolServer, TCompactProtocol, unframed, on loopback, one session per connection.
+ * With --async: TNonblockingServer, framed, KRTDBThriftBroker.AsyncProcessor answering through
+ * the callback classes, again one session per connection.
  *
- * Start: java -cp "target/classes:target/lib/*" ObreRix.KRTDBBrokerStandIn PORT USER PASSWORD
+ * Start: java -cp "target/classes:target/lib/*" ObreRix.KRTDBBrokerStandIn PORT USER PASSWORD [--async]
  *
  * Ret 0 = done; its own codes below otherwise. Every call but Connect, IsConnected and Disconnect
  * needs a logged-in session. Passwords are kept as the TEA cipher text that arrived; the first
@@ -57,11 +62,12 @@ public class KRTDBBrokerStandIn {
 
 	public static void main(String[] args) throws Exception {
 		if (args.length < 3) {
-			System.err.println("usage: KRTDBBrokerStandIn PORT USER PASSWORD");
+			System.err.println("usage: KRTDBBrokerStandIn PORT USER PASSWORD [--async]");
 			System.exit(2);
 		}
-		TServer server = new KRTDBBrokerStandIn(args[1], args[2]).server(Integer.parseInt(args[0]));
-		System.out.println("broker stand-in serving on 127.0.0.1:" + args[0]);
+		boolean async = args.length > 3 && args[3].equals("--async");
+		TServer server = new KRTDBBrokerStandIn(args[1], args[2]).server(Integer.parseInt(args[0]), async);
+		System.out.println("broker stand-in serving on 127.0.0.1:" + args[0] + (async ? ", framed, async" : ""));
 		server.serve();
 	}
 
@@ -71,8 +77,10 @@ public class KRTDBBrokerStandIn {
 		users.put(user, new ThriftUserProperties(user, null));
 	}
 
-	TServer server(int port) throws TTransportException {
+	TServer server(int port, final boolean async) throws TTransportException {
 		InetSocketAddress at = new InetSocketAddress(InetAddress.getLoopbackAddress(), port);
+		// The nonblocking server asks for a processor on every call, with the same transport for
+		// the same connection.
 		TProcessorFactory sessions = new TProcessorFactory(null) {
 			final Map<TTransport, TProcessor> open = new WeakHashMap<TTransport, TProcessor>();
 
@@ -81,14 +89,25 @@ public class KRTDBBrokerStandIn {
 				TProcessor p = open.get(connection);
 				if (p == null) {
 					final Session s = new Session();
-					p = new KRTDBBroker.Processor<KRTDBBroker.Iface>((KRTDBBroker.Iface) Proxy.newProxyInstance(
-							KRTDBBroker.Iface.class.getClassLoader(), new Class<?>[] {KRTDBBroker.Iface.class},
-							(proxy, m, a) -> call(s, m, a)));
+					ClassLoader loader = KRTDBBroker.class.getClassLoader();
+					p = async ? new KRTDBThriftBroker.AsyncProcessor<KRTDBBroker.AsyncIface>((KRTDBBroker.AsyncIface) Proxy.newProxyInstance(
+							loader, new Class<?>[] {KRTDBBroker.AsyncIface.class}, (proxy, m, a) -> answer(s, m, a)))
+							: new KRTDBBroker.Processor<KRTDBBroker.Iface>((KRTDBBroker.Iface) Proxy.newProxyInstance(
+							loader, new Class<?>[] {KRTDBBroker.Iface.class}, (proxy, m, a) -> call(s, m, a)));
 					open.put(connection, p);
 				}
 				return p;
 			}
+
+			@Override
+			public boolean isAsyncProcessor() {
+				return async;
+			}
 		};
+		if (async) {
+			return new TNonblockingServer(new TNonblockingServer.Args(new TNonblockingServerSocket(at))
+					.protocolFactory(new TCompactProtocol.Factory()).processorFactory(sessions));
+		}
 		return new TThreadPoolServer(new TThreadPoolServer.Args(new TServerSocket(at))
 				.protocolFactory(new TCompactProtocol.Factory()).processorFactory(sessions));
 	}
@@ -108,6 +127,22 @@ public class KRTDBBrokerStandIn {
 		} catch (InvocationTargetException e) {
 			throw e.getCause();
 		}
+	}
+
+	/** Hands a call of AsyncIface to the session and reports its result or exception through the callback. */
+	@SuppressWarnings("unchecked")
+	Object answer(Session s, Method m, Object[] args) throws Throwable {
+		int n = args.length - 1;
+		AsyncMethodCallback<Object> done = (AsyncMethodCallback<Object>) args[n];
+		Object result;
+		try {
+			result = call(s, KRTDBBroker.Iface.class.getMethod(m.getName(), Arrays.copyOf(m.getParameterTypes(), n)), Arrays.copyOf(args, n));
+		} catch (Exception e) {
+			done.onError(e);
+			return null;
+		}
+		done.onComplete(result);
+		return null;
 	}
 
 	static boolean like(String mask, String s) {
@@ -303,6 +338,8 @@ public class KRTDBBrokerStandIn {
 			return new ThriftCommonRet(OK, each(TagNames, n -> setTag(n, TagFields, TagProperties)));
 		}
 
+		// Framed, libthrift hands binary fields as views into the frame buffer, and KDBConvert reads
+		// .array(): so deepCopy()s are converted, and put() copies blob values.
 		public ThriftCommonRet ThriftDataAdd(List<ThriftDataRecordset> DataRecordsets) {
 			return new ThriftCommonRet(OK, each(DataRecordsets, rs -> put(rs.TagName, KDBConvert.Convert(rs.deepCopy()).DataRecords)));
 		}

@@ -44,13 +44,13 @@ class KRTDBThriftBroker$AsyncProcessor$ThriftSecurityRoleGetProperties$1
     public void onError(Exception e) {
         byte msgType = TMessageType.REPLY;
         @SuppressWarnings("rawtypes")
-        TBase msg;
+        org.apache.thrift.TSerializable msg;
         KRTDBThriftBroker.ThriftSecurityRoleGetProperties_result result = new KRTDBThriftBroker.ThriftSecurityRoleGetProperties_result();
         {
             msgType = TMessageType.EXCEPTION;
             // Any failure, whatever its type, goes back as INTERNAL_ERROR with only the
             // exception's message.
-            msg = (TBase) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
+            msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
         }
         try {
             fcall.sendResponse(fb, msg, msgType, seqid);

@@ -43,13 +43,13 @@ class KRTDBThriftBroker$AsyncProcessor$ThriftSecurityRoleGetUsers$1
     public void onError(Exception e) {
         byte msgType = TMessageType.REPLY;
         @SuppressWarnings("rawtypes")
-        TBase msg;
+        org.apache.thrift.TSerializable msg;
         KRTDBThriftBroker.ThriftSecurityRoleGetUsers_result result = new KRTDBThriftBroker.ThriftSecurityRoleGetUsers_result();
         {
             msgType = TMessageType.EXCEPTION;
             // The exception's type is not passed on; the client sees INTERNAL_ERROR and the
             // message text.
-            msg = (TBase) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
+            msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
         }
         try {
             fcall.sendResponse(fb, msg, msgType, seqid);

@@ -43,13 +43,13 @@ class KRTDBThriftBroker$AsyncProcessor$ThriftSecurityRoleOpenRecordset$1
     public void onError(Exception e) {
         byte msgType = TMessageType.REPLY;
         @SuppressWarnings("rawtypes")
-        TBase msg;
+        org.apache.thrift.TSerializable msg;
         KRTDBThriftBroker.ThriftSecurityRoleOpenRecordset_result result = new KRTDBThriftBroker.ThriftSecurityRoleOpenRecordset_result();
         {
             msgType = TMessageType.EXCEPTION;
             // All failures collapse into INTERNAL_ERROR; only the exception's message text reaches
             // the client.
-            msg = (TBase) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
+            msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
         }
         try {
             fcall.sendResponse(fb, msg, msgType, seqid);

@@ -45,12 +45,12 @@ class KRTDBThriftBroker$AsyncProcessor$ThriftSecurityRoleSetProperties$1
     public void onError(Exception e) {
         byte msgType = TMessageType.REPLY;
         @SuppressWarnings("rawtypes")
-        TBase msg;
+        org.apache.thrift.TSerializable msg;
         KRTDBThriftBroker.ThriftSecurityRoleSetProperties_result result = new KRTDBThriftBroker.ThriftSecurityRoleSetProperties_result();
         {
             msgType = TMessageType.EXCEPTION;
             // Every failure becomes INTERNAL_ERROR carrying just the exception's message.
-            msg = (TBase) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
+            msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
         }
         try {
             fcall.sendResponse(fb, msg, msgType, seqid);

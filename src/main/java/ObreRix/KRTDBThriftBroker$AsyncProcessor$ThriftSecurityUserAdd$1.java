@@ -44,13 +44,13 @@ class KRTDBThriftBroker$AsyncProcessor$ThriftSecurityUserAdd$1
     public void onError(Exception e) {
         byte msgType = TMessageType.REPLY;
         @SuppressWarnings("rawtypes")
-        TBase msg;
+        org.apache.thrift.TSerializable msg;
         KRTDBThriftBroker.ThriftSecurityUserAdd_result result = new KRTDBThriftBroker.ThriftSecurityUserAdd_result();
         {
             msgType = TMessageType.EXCEPTION;
             // Whatever the exception, the client sees INTERNAL_ERROR and its message text, not its
             // type.
-            msg = (TBase) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
+            msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
         }
         try {
             fcall.sendResponse(fb, msg, msgType, seqid);

@@ -44,12 +44,12 @@ class KRTDBThriftBroker$AsyncProcessor$ThriftSecurityUserAddRoles$1
     public void onError(Exception e) {
         byte msgType = TMessageType.REPLY;
         @SuppressWarnings("rawtypes")
-        TBase msg;
+        org.apache.thrift.TSerializable msg;
         KRTDBThriftBroker.ThriftSecurityUserAddRoles_result result = new KRTDBThriftBroker.ThriftSecurityUserAddRoles_result();
         {
             msgType = TMessageType.EXCEPTION;
             // All failures reach the client as INTERNAL_ERROR with only the exception's message.
-            msg = (TBase) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
+            msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
         }
         try {
             fcall.sendResponse(fb, msg, msgType, seqid);

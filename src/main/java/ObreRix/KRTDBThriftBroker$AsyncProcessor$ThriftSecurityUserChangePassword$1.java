@@ -45,13 +45,13 @@ class KRTDBThriftBroker$AsyncProcessor$ThriftSecurityUserChangePassword$1
     public void onError(Exception e) {
         byte msgType = TMessageType.REPLY;
         @SuppressWarnings("rawtypes")
-        TBase msg;
+        org.apache.thrift.TSerializable msg;
         KRTDBThriftBroker.ThriftSecurityUserChangePassword_result result = new KRTDBThriftBroker.ThriftSecurityUserChangePassword_result();
         {
             msgType = TMessageType.EXCEPTION;
             // The exception type is dropped; the client receives INTERNAL_ERROR with the message
             // text.
-            msg = (TBase) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
+            msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
         }
         try {
             fcall.sendResponse(fb, msg, msgType, seqid);

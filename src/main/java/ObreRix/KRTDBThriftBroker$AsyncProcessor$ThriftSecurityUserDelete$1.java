@@ -44,12 +44,12 @@ class KRTDBThriftBroker$AsyncProcessor$ThriftSecurityUserDelete$1
     public void onError(Exception e) {
         byte msgType = TMessageType.REPLY;
         @SuppressWarnings("rawtypes")
-        TBase msg;
+        org.apache.thrift.TSerializable msg;
         KRTDBThriftBroker.ThriftSecurityUserDelete_result result = new KRTDBThriftBroker.ThriftSecurityUserDelete_result();
         {
             msgType = TMessageType.EXCEPTION;
             // Any failure becomes INTERNAL_ERROR with just the exception's message.
-            msg = (TBase) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
+            msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
         }
         try {
             fcall.sendResponse(fb, msg, msgType, seqid);

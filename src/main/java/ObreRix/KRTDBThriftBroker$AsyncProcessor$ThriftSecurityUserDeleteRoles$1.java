@@ -45,12 +45,12 @@ class KRTDBThriftBroker$AsyncProcessor$ThriftSecurityUserDeleteRoles$1
     public void onError(Exception e) {
         byte msgType = TMessageType.REPLY;
         @SuppressWarnings("rawtypes")
-        TBase msg;
+        org.apache.thrift.TSerializable msg;
         KRTDBThriftBroker.ThriftSecurityUserDeleteRoles_result result = new KRTDBThriftBroker.ThriftSecurityUserDeleteRoles_result();
         {
             msgType = TMessageType.EXCEPTION;
             // Whatever the failure, the client sees INTERNAL_ERROR plus the exception's message.
-            msg = (TBase) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
+            msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
         }
         try {
             fcall.sendResponse(fb, msg, msgType, seqid);

@@ -42,13 +42,13 @@ class KRTDBThriftBroker$AsyncProcessor$ThriftSecurityUserGetProperties$1
     public void onError(Exception e) {
         byte msgType = TMessageType.REPLY;
         @SuppressWarnings("rawtypes")
-        TBase msg;
+        org.apache.thrift.TSerializable msg;
         KRTDBThriftBroker.ThriftSecurityUserGetProperties_result result = new KRTDBThriftBroker.ThriftSecurityUserGetProperties_result();
         {
             msgType = TMessageType.EXCEPTION;
             // All exceptions collapse into INTERNAL_ERROR; only the message text reaches the
             // client, not the type.
-            msg = (TBase) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
+            msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
         }
         try {
             fcall.sendResponse(fb, msg, msgType, seqid);

@@ -55,9 +55,9 @@ class ThriftDataDeleteSingleCallback implements AsyncMethodCallback<Integer> {
       byte msgType = TMessageType.REPLY;
       msgType = TMessageType.EXCEPTION;
       e = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
-      TBase msg;
+      org.apache.thrift.TSerializable msg;
       KRTDBThriftBroker.ThriftDataDeleteSingle_result result = new KRTDBThriftBroker.ThriftDataDeleteSingle_result();
-      msg = (TBase)e;
+      msg = (TApplicationException)e;
       try {
         fcall.sendResponse(fb,msg,msgType,seqid);
         return;

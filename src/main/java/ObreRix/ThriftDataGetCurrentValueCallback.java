@@ -57,9 +57,9 @@ class ThriftDataGetCurrentValueCallback implements AsyncMethodCallback<ThriftDat
       byte msgType = TMessageType.REPLY;
       msgType = TMessageType.EXCEPTION;
       e = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
-      TBase msg;
+      org.apache.thrift.TSerializable msg;
       KRTDBThriftBroker.ThriftDataGetCurrentValue_result result = new KRTDBThriftBroker.ThriftDataGetCurrentValue_result();
-      msg = (TBase)e;
+      msg = (TApplicationException)e;
       try {
         fcall.sendResponse(fb,msg,msgType,seqid);
         return;

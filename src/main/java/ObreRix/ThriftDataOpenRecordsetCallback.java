@@ -56,9 +56,9 @@ class ThriftDataOpenRecordsetCallback implements AsyncMethodCallback<ThriftDataO
       byte msgType = TMessageType.REPLY;
       msgType = TMessageType.EXCEPTION;
       e = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
-      TBase msg;
+      org.apache.thrift.TSerializable msg;
       KRTDBThriftBroker.ThriftDataOpenRecordset_result result = new KRTDBThriftBroker.ThriftDataOpenRecordset_result();
-      msg = (TBase)e;
+      msg = (TApplicationException)e;
       try {
         fcall.sendResponse(fb,msg,msgType,seqid);
         return;

@@ -55,9 +55,9 @@ class ThriftSecurityRoleAddCallback implements AsyncMethodCallback<Integer> {
       byte msgType = TMessageType.REPLY;
       msgType = TMessageType.EXCEPTION;
       e = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
-      TBase msg;
+      org.apache.thrift.TSerializable msg;
       KRTDBThriftBroker.ThriftSecurityRoleAdd_result result = new KRTDBThriftBroker.ThriftSecurityRoleAdd_result();
-      msg = (TBase)e;
+      msg = (TApplicationException)e;
       try {
         fcall.sendResponse(fb,msg,msgType,seqid);
         return;

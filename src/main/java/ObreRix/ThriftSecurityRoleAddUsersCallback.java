@@ -55,9 +55,9 @@ class ThriftSecurityRoleAddUsersCallback implements AsyncMethodCallback<Integer>
       byte msgType = TMessageType.REPLY;
       msgType = TMessageType.EXCEPTION;
       e = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
-      TBase msg;
+      org.apache.thrift.TSerializable msg;
       KRTDBThriftBroker.ThriftSecurityRoleAddUsers_result result = new KRTDBThriftBroker.ThriftSecurityRoleAddUsers_result();
-      msg = (TBase)e;
+      msg = (TApplicationException)e;
       try {
         fcall.sendResponse(fb,msg,msgType,seqid);
         return;

@@ -55,9 +55,9 @@ class ThriftSecurityRoleDeleteCallback implements AsyncMethodCallback<Integer> {
       byte msgType = TMessageType.REPLY;
       msgType = TMessageType.EXCEPTION;
       e = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
-      TBase msg;
+      org.apache.thrift.TSerializable msg;
       KRTDBThriftBroker.ThriftSecurityRoleDelete_result result = new KRTDBThriftBroker.ThriftSecurityRoleDelete_result();
-      msg = (TBase)e;
+      msg = (TApplicationException)e;
       try {
         fcall.sendResponse(fb,msg,msgType,seqid);
         return;

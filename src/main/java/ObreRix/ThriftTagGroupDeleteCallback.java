@@ -39,12 +39,12 @@ class ThriftTagGroupDeleteCallback implements AsyncMethodCallback<Integer> {
   }
 	public void onError(Exception e) {
 	  byte msgType = org.apache.thrift.protocol.TMessageType.REPLY;
-	  TBase msg;
+	  org.apache.thrift.TSerializable msg;
     KRTDBThriftBroker.ThriftTagGroupDelete_result result = new KRTDBThriftBroker.ThriftTagGroupDelete_result();
     msgType = org.apache.thrift.protocol.TMessageType.EXCEPTION;
     // Every handler failure reaches the client as an INTERNAL_ERROR application exception with
     // only the message.
-    msg = (org.apache.thrift.TBase)new TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
+    msg = new TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
 		try {
       function.sendResponse(buffer,msg,msgType,seqid);
       return;

@@ -42,11 +42,11 @@ class ThriftTagGroupGetChildrenCallback implements AsyncMethodCallback<ThriftTag
   }
 	public void onError(Exception e) {
 	  byte msgType = org.apache.thrift.protocol.TMessageType.REPLY;
-	  TBase msg;
+	  org.apache.thrift.TSerializable msg;
     KRTDBThriftBroker.ThriftTagGroupGetChildren_result result = new KRTDBThriftBroker.ThriftTagGroupGetChildren_result();
     // EXCEPTION makes the client decode an application error rather than a result struct.
     msgType = org.apache.thrift.protocol.TMessageType.EXCEPTION;
-    msg = (org.apache.thrift.TBase)new TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
+    msg = new TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
 		try {
       function.sendResponse(buffer,msg,msgType,seqid);
       return;

@@ -42,10 +42,10 @@ class ThriftTagGroupGetPropertiesCallback implements AsyncMethodCallback<ThriftT
   }
 	public void onError(Exception e) {
 	  byte msgType = org.apache.thrift.protocol.TMessageType.REPLY;
-	  TBase msg;
+	  org.apache.thrift.TSerializable msg;
     KRTDBThriftBroker.ThriftTagGroupGetProperties_result result = new KRTDBThriftBroker.ThriftTagGroupGetProperties_result();
     msgType = org.apache.thrift.protocol.TMessageType.EXCEPTION;
-    msg = (org.apache.thrift.TBase)new TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
+    msg = new TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
 		try {
       function.sendResponse(buffer,msg,msgType,seqid);
       return;

@@ -42,12 +42,12 @@ class ThriftTagGroupGetPropertiesExCallback implements AsyncMethodCallback<Thrif
   }
 	public void onError(Exception e) {
 	  byte msgType = org.apache.thrift.protocol.TMessageType.REPLY;
-	  TBase msg;
+	  org.apache.thrift.TSerializable msg;
     KRTDBThriftBroker.ThriftTagGroupGetPropertiesEx_result result = new KRTDBThriftBroker.ThriftTagGroupGetPropertiesEx_result();
     msgType = org.apache.thrift.protocol.TMessageType.EXCEPTION;
     // Any handler failure becomes an INTERNAL_ERROR application exception carrying only the
     // message.
-    msg = (org.apache.thrift.TBase)new TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
+    msg = new TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
 		try {
       function.sendResponse(buffer,msg,msgType,seqid);
       return;

@@ -43,12 +43,12 @@ class ThriftTagGroupSetPropertiesCallback implements AsyncMethodCallback<Integer
   }
 	public void onError(Exception e) {
 	  byte msgType = org.apache.thrift.protocol.TMessageType.REPLY;
-	  TBase msg;
+	  org.apache.thrift.TSerializable msg;
     KRTDBThriftBroker.ThriftTagGroupSetProperties_result result = new KRTDBThriftBroker.ThriftTagGroupSetProperties_result();
     msgType = org.apache.thrift.protocol.TMessageType.EXCEPTION;
     // EXCEPTION with INTERNAL_ERROR makes the client decode an application error, with only the
     // message, instead of a result.
-    msg = (org.apache.thrift.TBase)new TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
+    msg = new TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
 		try {
       function.sendResponse(buffer,msg,msgType,seqid);
       return;

@@ -43,11 +43,11 @@ class ThriftTagSetPropertiesCallback implements AsyncMethodCallback<Integer> {
   }
 	public void onError(Exception e) {
 	  byte msgType = org.apache.thrift.protocol.TMessageType.REPLY;
-	  TBase msg;
+	  org.apache.thrift.TSerializable msg;
     KRTDBThriftBroker.ThriftTagSetProperties_result result = new KRTDBThriftBroker.ThriftTagSetProperties_result();
     msgType = org.apache.thrift.protocol.TMessageType.EXCEPTION;
     // Every handler failure is reported as INTERNAL_ERROR carrying only the exception's message.
-    msg = (org.apache.thrift.TBase)new TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
+    msg = new TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
 		try {
       function.sendResponse(buffer,msg,msgType,seqid);
       return;

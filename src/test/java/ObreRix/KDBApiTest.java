@@ -24,7 +24,7 @@ public class KDBApiTest {
 		try (ServerSocket free = new ServerSocket(0)) {
 			port = free.getLocalPort();
 		}
-		server = new KRTDBBrokerStandIn("admin", "secret").server(port);
+		server = new KRTDBBrokerStandIn("admin", "secret").server(port, false);
 		new Thread(server::serve).start();
 		while (!server.isServing()) Thread.sleep(10);
 	}
