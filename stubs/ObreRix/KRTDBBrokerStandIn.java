@@ -118,7 +118,7 @@ public class KRTDBBrokerStandIn {
 		if (!s.loggedIn && !OPEN.contains(m.getName())) {
 			if (type == int.class) return NOT_LOGGED_IN;
 			if (type == void.class) return null;
-			Object refused = type.newInstance();
+			Object refused = type.getConstructor().newInstance();
 			type.getField("Ret").setInt(refused, NOT_LOGGED_IN);
 			return refused;
 		}

@@ -51,14 +51,10 @@ public class AsyncBrokerTest {
 		server.stop();
 	}
 
-	static KDBDataRecordset records(String tag, int from, int count) {
-		return KDBApiTest.records(tag, from, count);
-	}
-
 	@Test
 	public void callbacksAnswerStructsAndInts() throws Exception {
 		client.ThriftTagAddEx(Arrays.asList(KDBApiTest.tag("async.a", "", 11), KDBApiTest.tag("async.b", "", 11)));
-		ThriftCommonRet added = client.ThriftDataAdd(KDBConvert.KDB2Thrift(Arrays.asList(records("async.a", 0, 2), records("async.b", 5, 1))));
+		ThriftCommonRet added = client.ThriftDataAdd(KDBConvert.KDB2Thrift(Arrays.asList(KDBApiTest.records("async.a", 0, 2), KDBApiTest.records("async.b", 5, 1))));
 		assertEquals(Arrays.asList(OK, OK), added.ErrorStatuses);
 		ThriftDataGetCurrentValueRet current = client.ThriftDataGetCurrentValue(Arrays.asList("async.a", "async.b"));
 		List<KDBDataProperties> newest = KDBConvert.Convert(current.DataProperties.deepCopy());
@@ -73,7 +69,7 @@ public class AsyncBrokerTest {
 	@Test
 	public void onewayDataArrives() throws Exception {
 		client.ThriftTagAdd(KDBApiTest.tag("async.oneway", "", 11));
-		client.ThriftDataAddOneway(KDBConvert.KDB2Thrift(Arrays.asList(records("async.oneway", 0, 3))));
+		client.ThriftDataAddOneway(KDBConvert.KDB2Thrift(Arrays.asList(KDBApiTest.records("async.oneway", 0, 3))));
 		ThriftDataOpenRecordsetRet ret = client.ThriftDataOpenRecordset(KDBApiTest.criteria("async.oneway"));
 		assertEquals(3, KDBConvert.Convert(ret.DataRecordsets.get(0).deepCopy()).DataRecords.size());
 	}
@@ -81,7 +77,7 @@ public class AsyncBrokerTest {
 	@Test
 	public void handlerErrorReachesTheClient() throws Exception {
 		client.ThriftTagAdd(KDBApiTest.tag("async.corrupt", "", 11));
-		ThriftDataRecordset corrupt = KDBConvert.Convert(records("async.corrupt", 0, 2));
+		ThriftDataRecordset corrupt = KDBConvert.Convert(KDBApiTest.records("async.corrupt", 0, 2));
 		corrupt.TimeStampBlob = ByteBuffer.wrap(new byte[] {1, 2, 3});
 		try {
 			client.ThriftDataAdd(Arrays.asList(corrupt));

@@ -4,8 +4,10 @@ import static ObreRix.KRTDBBrokerStandIn.*;
 import static org.junit.Assert.*;
 
 import java.net.ServerSocket;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 
 import org.apache.thrift.server.TServer;
@@ -51,7 +53,7 @@ public class KDBApiTest {
 	static KDBDataRecordset records(String tag, int from, int count) {
 		KDBDataRecordset rs = new KDBDataRecordset();
 		rs.TagName = tag;
-		rs.DataRecords = new java.util.ArrayList<KDBDataProperties>();
+		rs.DataRecords = new ArrayList<KDBDataProperties>();
 		for (int i = from; i < from + count; i++) rs.DataRecords.add(KDBConvertTest.record(11, i));
 		return rs;
 	}
@@ -97,7 +99,7 @@ public class KDBApiTest {
 		assertEquals(OK, one.Ret);
 		ThriftTagAddExRet two = api.KDBTagAddEx(Arrays.asList(tag("create.two", "", 6), tag("create.three", "", 12)));
 		assertEquals(Arrays.asList(OK, OK), two.ErrorStatuses);
-		assertEquals(3, new java.util.HashSet<Integer>(Arrays.asList(one.TagId, two.TagIds.get(0), two.TagIds.get(1))).size());
+		assertEquals(3, new HashSet<Integer>(Arrays.asList(one.TagId, two.TagIds.get(0), two.TagIds.get(1))).size());
 		assertEquals(Arrays.asList(one.TagId, two.TagIds.get(1)),
 				api.KDBTagGetIds(Arrays.asList("create.one", "create.three")).TagIds);
 	}
