@@ -45,8 +45,11 @@ public class KDBApi {
 	public int KDBServerDisconnect() throws TException
 	{
 		int Ret = 0;
-		Ret = m_client.ThriftServerDisconnect();
-		m_transport.close();
+		try {
+			Ret = m_client.ThriftServerDisconnect();
+		} finally {
+			m_transport.close();
+		}
 		return Ret;
 	}
 	//判断是否保持连接。 true - 是； false – 否。
