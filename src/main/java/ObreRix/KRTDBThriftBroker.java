@@ -137,61 +137,61 @@ public class KRTDBThriftBroker extends KRTDBBroker {
     public static class ThriftSecurityRoleGetProperties<I extends AsyncIface> extends KRTDBBroker.AsyncProcessor.ThriftSecurityRoleGetProperties<I> {
       @Override
       public AsyncMethodCallback<ThriftRolePropertiesRet> getResultHandler(AsyncFrameBuffer fb, int seqid) {
-        return new KRTDBThriftBroker$AsyncProcessor$ThriftSecurityRoleGetProperties$1(this, this, fb, seqid);
+        return new ThriftSecurityRoleGetPropertiesCallback(this, this, fb, seqid);
       }
     }
     public static class ThriftSecurityRoleGetUsers<I extends AsyncIface> extends KRTDBBroker.AsyncProcessor.ThriftSecurityRoleGetUsers<I> {
       @Override
       public AsyncMethodCallback<ThriftRoleUserInfoRet> getResultHandler(AsyncFrameBuffer fb, int seqid) {
-        return new KRTDBThriftBroker$AsyncProcessor$ThriftSecurityRoleGetUsers$1(this, this, fb, seqid);
+        return new ThriftSecurityRoleGetUsersCallback(this, this, fb, seqid);
       }
     }
     public static class ThriftSecurityRoleOpenRecordset<I extends AsyncIface> extends KRTDBBroker.AsyncProcessor.ThriftSecurityRoleOpenRecordset<I> {
       @Override
       public AsyncMethodCallback<ThriftRoleRecordsetRet> getResultHandler(AsyncFrameBuffer fb, int seqid) {
-        return new KRTDBThriftBroker$AsyncProcessor$ThriftSecurityRoleOpenRecordset$1(this, this, fb, seqid);
+        return new ThriftSecurityRoleOpenRecordsetCallback(this, this, fb, seqid);
       }
     }
     public static class ThriftSecurityRoleSetProperties<I extends AsyncIface> extends KRTDBBroker.AsyncProcessor.ThriftSecurityRoleSetProperties<I> {
       @Override
       public AsyncMethodCallback<Integer> getResultHandler(AsyncFrameBuffer fb, int seqid) {
-        return new KRTDBThriftBroker$AsyncProcessor$ThriftSecurityRoleSetProperties$1(this, this, fb, seqid);
+        return new ThriftSecurityRoleSetPropertiesCallback(this, this, fb, seqid);
       }
     }
     public static class ThriftSecurityUserAdd<I extends AsyncIface> extends KRTDBBroker.AsyncProcessor.ThriftSecurityUserAdd<I> {
       @Override
       public AsyncMethodCallback<Integer> getResultHandler(AsyncFrameBuffer fb, int seqid) {
-        return new KRTDBThriftBroker$AsyncProcessor$ThriftSecurityUserAdd$1(this, this, fb, seqid);
+        return new ThriftSecurityUserAddCallback(this, this, fb, seqid);
       }
     }
     public static class ThriftSecurityUserAddRoles<I extends AsyncIface> extends KRTDBBroker.AsyncProcessor.ThriftSecurityUserAddRoles<I> {
       @Override
       public AsyncMethodCallback<Integer> getResultHandler(AsyncFrameBuffer fb, int seqid) {
-        return new KRTDBThriftBroker$AsyncProcessor$ThriftSecurityUserAddRoles$1(this, this, fb, seqid);
+        return new ThriftSecurityUserAddRolesCallback(this, this, fb, seqid);
       }
     }
     public static class ThriftSecurityUserChangePassword<I extends AsyncIface> extends KRTDBBroker.AsyncProcessor.ThriftSecurityUserChangePassword<I> {
       @Override
       public AsyncMethodCallback<Integer> getResultHandler(AsyncFrameBuffer fb, int seqid) {
-        return new KRTDBThriftBroker$AsyncProcessor$ThriftSecurityUserChangePassword$1(this, this, fb, seqid);
+        return new ThriftSecurityUserChangePasswordCallback(this, this, fb, seqid);
       }
     }
     public static class ThriftSecurityUserDelete<I extends AsyncIface> extends KRTDBBroker.AsyncProcessor.ThriftSecurityUserDelete<I> {
       @Override
       public AsyncMethodCallback<Integer> getResultHandler(AsyncFrameBuffer fb, int seqid) {
-        return new KRTDBThriftBroker$AsyncProcessor$ThriftSecurityUserDelete$1(this, this, fb, seqid);
+        return new ThriftSecurityUserDeleteCallback(this, this, fb, seqid);
       }
     }
     public static class ThriftSecurityUserDeleteRoles<I extends AsyncIface> extends KRTDBBroker.AsyncProcessor.ThriftSecurityUserDeleteRoles<I> {
       @Override
       public AsyncMethodCallback<Integer> getResultHandler(AsyncFrameBuffer fb, int seqid) {
-        return new KRTDBThriftBroker$AsyncProcessor$ThriftSecurityUserDeleteRoles$1(this, this, fb, seqid);
+        return new ThriftSecurityUserDeleteRolesCallback(this, this, fb, seqid);
       }
     }
     public static class ThriftSecurityUserGetProperties<I extends AsyncIface> extends KRTDBBroker.AsyncProcessor.ThriftSecurityUserGetProperties<I> {
       @Override
       public AsyncMethodCallback<ThriftUserPropertiesRet> getResultHandler(AsyncFrameBuffer fb, int seqid) {
-        return new KRTDBThriftBroker$AsyncProcessor$ThriftSecurityUserGetProperties$1(this, this, fb, seqid);
+        return new ThriftSecurityUserGetPropertiesCallback(this, this, fb, seqid);
       }
     }
     public static class ThriftTagGroupDelete<I extends AsyncIface> extends KRTDBBroker.AsyncProcessor.ThriftTagGroupDelete<I> {

@@ -8,36 +8,34 @@ import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
 
 /**
- * Returns the password change outcome, or its failure, as the single reply owed to one request.
+ * Answers one pending recordset request exactly once: a reply, an error message, or a closed
+ * connection when writing fails.
  */
-class KRTDBThriftBroker$AsyncProcessor$ThriftSecurityUserChangePassword$1
-        implements AsyncMethodCallback<Integer> {
-    KRTDBThriftBroker$AsyncProcessor$ThriftSecurityUserChangePassword$1(
-            KRTDBThriftBroker.AsyncProcessor.ThriftSecurityUserChangePassword function,
+class ThriftSecurityRoleOpenRecordsetCallback
+        implements AsyncMethodCallback<ThriftRoleRecordsetRet> {
+    ThriftSecurityRoleOpenRecordsetCallback(
+            KRTDBThriftBroker.AsyncProcessor.ThriftSecurityRoleOpenRecordset function,
             AsyncProcessFunction processFunction,
             AbstractNonblockingServer.AsyncFrameBuffer frameBuffer,
             int sequenceId) {
-        this.outer = function;
+        this.owner = function;
         this.fcall = processFunction;
         this.fb = frameBuffer;
         this.seqid = sequenceId;
     }
 
     @Override
-    public void onComplete(Integer o) {
-        KRTDBThriftBroker.ThriftSecurityUserChangePassword_result result = new KRTDBThriftBroker.ThriftSecurityUserChangePassword_result();
+    public void onComplete(ThriftRoleRecordsetRet o) {
+        KRTDBThriftBroker.ThriftSecurityRoleOpenRecordset_result result = new KRTDBThriftBroker.ThriftSecurityRoleOpenRecordset_result();
+        // When o is null, success stays unset and the reply holds no result.
         result.success = o;
-        // The Integer success is written only while its isset flag is on; skipping this loses the
-        // result on the wire.
-        result.setSuccessIsSet(true);
         try {
             fcall.sendResponse(fb, result, TMessageType.REPLY, seqid);
             return;
         } catch (Exception e) {
             KRTDBThriftBroker.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
         }
-        // Reached only when sending failed; the connection is closed rather than left awaiting a
-        // reply.
+        // Closing after a failed write keeps the request from being left without any answer.
         fb.close();
     }
 
@@ -46,11 +44,11 @@ class KRTDBThriftBroker$AsyncProcessor$ThriftSecurityUserChangePassword$1
         byte msgType = TMessageType.REPLY;
         @SuppressWarnings("rawtypes")
         org.apache.thrift.TSerializable msg;
-        KRTDBThriftBroker.ThriftSecurityUserChangePassword_result result = new KRTDBThriftBroker.ThriftSecurityUserChangePassword_result();
+        KRTDBThriftBroker.ThriftSecurityRoleOpenRecordset_result result = new KRTDBThriftBroker.ThriftSecurityRoleOpenRecordset_result();
         {
             msgType = TMessageType.EXCEPTION;
-            // The exception type is dropped; the client receives INTERNAL_ERROR with the message
-            // text.
+            // All failures collapse into INTERNAL_ERROR; only the exception's message text reaches
+            // the client.
             msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
         }
         try {
@@ -62,11 +60,11 @@ class KRTDBThriftBroker$AsyncProcessor$ThriftSecurityUserChangePassword$1
         fb.close();
     }
 
-    final KRTDBThriftBroker.AsyncProcessor.ThriftSecurityUserChangePassword outer;
+    final KRTDBThriftBroker.AsyncProcessor.ThriftSecurityRoleOpenRecordset owner;
     private final AsyncProcessFunction fcall;
     private final AbstractNonblockingServer.AsyncFrameBuffer fb;
     /**
-     * Repeated in the reply so the client can match it to its call.
+     * The client pairs the reply with its request by this id.
      */
     private final int seqid;
 }

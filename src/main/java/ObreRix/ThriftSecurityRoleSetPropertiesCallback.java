@@ -8,33 +8,36 @@ import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
 
 /**
- * Sends the user's properties, or an error, as the one reply owed to a pending request.
+ * Sends the handler's Integer outcome, or its failure, as the one reply owed to the request.
  */
-class KRTDBThriftBroker$AsyncProcessor$ThriftSecurityUserGetProperties$1
-        implements AsyncMethodCallback<ThriftUserPropertiesRet> {
-    KRTDBThriftBroker$AsyncProcessor$ThriftSecurityUserGetProperties$1(
-            KRTDBThriftBroker.AsyncProcessor.ThriftSecurityUserGetProperties function,
+class ThriftSecurityRoleSetPropertiesCallback
+        implements AsyncMethodCallback<Integer> {
+    ThriftSecurityRoleSetPropertiesCallback(
+            KRTDBThriftBroker.AsyncProcessor.ThriftSecurityRoleSetProperties function,
             AsyncProcessFunction processFunction,
             AbstractNonblockingServer.AsyncFrameBuffer frameBuffer,
             int sequenceId) {
-        this.outer = function;
+        this.owner = function;
         this.fcall = processFunction;
         this.fb = frameBuffer;
         this.seqid = sequenceId;
     }
 
     @Override
-    public void onComplete(ThriftUserPropertiesRet o) {
-        KRTDBThriftBroker.ThriftSecurityUserGetProperties_result result = new KRTDBThriftBroker.ThriftSecurityUserGetProperties_result();
-        // A null o leaves success unset, so the reply reaches the client without a result.
+    public void onComplete(Integer o) {
+        KRTDBThriftBroker.ThriftSecurityRoleSetProperties_result result = new KRTDBThriftBroker.ThriftSecurityRoleSetProperties_result();
         result.success = o;
+        // Integer success is written only when its isset flag is on; without this a successful
+        // call would reach the client with no result.
+        result.setSuccessIsSet(true);
         try {
             fcall.sendResponse(fb, result, TMessageType.REPLY, seqid);
             return;
         } catch (Exception e) {
             KRTDBThriftBroker.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
         }
-        // Reached only after the write failed; closing keeps the request from staying unanswered.
+        // Reached only when the write failed; closing ends the connection rather than leaving it
+        // waiting.
         fb.close();
     }
 
@@ -43,11 +46,10 @@ class KRTDBThriftBroker$AsyncProcessor$ThriftSecurityUserGetProperties$1
         byte msgType = TMessageType.REPLY;
         @SuppressWarnings("rawtypes")
         org.apache.thrift.TSerializable msg;
-        KRTDBThriftBroker.ThriftSecurityUserGetProperties_result result = new KRTDBThriftBroker.ThriftSecurityUserGetProperties_result();
+        KRTDBThriftBroker.ThriftSecurityRoleSetProperties_result result = new KRTDBThriftBroker.ThriftSecurityRoleSetProperties_result();
         {
             msgType = TMessageType.EXCEPTION;
-            // All exceptions collapse into INTERNAL_ERROR; only the message text reaches the
-            // client, not the type.
+            // Every failure becomes INTERNAL_ERROR carrying just the exception's message.
             msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
         }
         try {
@@ -59,11 +61,11 @@ class KRTDBThriftBroker$AsyncProcessor$ThriftSecurityUserGetProperties$1
         fb.close();
     }
 
-    final KRTDBThriftBroker.AsyncProcessor.ThriftSecurityUserGetProperties outer;
+    final KRTDBThriftBroker.AsyncProcessor.ThriftSecurityRoleSetProperties owner;
     private final AsyncProcessFunction fcall;
     private final AbstractNonblockingServer.AsyncFrameBuffer fb;
     /**
-     * Repeated in the reply so the client can pair it with its request.
+     * Copied into the reply so the client can match it.
      */
     private final int seqid;
 }

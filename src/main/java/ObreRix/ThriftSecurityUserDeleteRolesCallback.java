@@ -8,16 +8,16 @@ import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
 
 /**
- * Reports the outcome of adding a user as the single reply to one pending request.
+ * Delivers the outcome of removing roles from a user as the single reply to one request.
  */
-class KRTDBThriftBroker$AsyncProcessor$ThriftSecurityUserAdd$1
+class ThriftSecurityUserDeleteRolesCallback
         implements AsyncMethodCallback<Integer> {
-    KRTDBThriftBroker$AsyncProcessor$ThriftSecurityUserAdd$1(
-            KRTDBThriftBroker.AsyncProcessor.ThriftSecurityUserAdd function,
+    ThriftSecurityUserDeleteRolesCallback(
+            KRTDBThriftBroker.AsyncProcessor.ThriftSecurityUserDeleteRoles function,
             AsyncProcessFunction processFunction,
             AbstractNonblockingServer.AsyncFrameBuffer frameBuffer,
             int sequenceId) {
-        this.outer = function;
+        this.owner = function;
         this.fcall = processFunction;
         this.fb = frameBuffer;
         this.seqid = sequenceId;
@@ -25,9 +25,9 @@ class KRTDBThriftBroker$AsyncProcessor$ThriftSecurityUserAdd$1
 
     @Override
     public void onComplete(Integer o) {
-        KRTDBThriftBroker.ThriftSecurityUserAdd_result result = new KRTDBThriftBroker.ThriftSecurityUserAdd_result();
+        KRTDBThriftBroker.ThriftSecurityUserDeleteRoles_result result = new KRTDBThriftBroker.ThriftSecurityUserDeleteRoles_result();
         result.success = o;
-        // The isset flag decides whether the Integer success is written; leaving it off sends a
+        // The Integer success is written only when its isset flag is on; leaving it unset sends a
         // reply with no result.
         result.setSuccessIsSet(true);
         try {
@@ -36,7 +36,8 @@ class KRTDBThriftBroker$AsyncProcessor$ThriftSecurityUserAdd$1
         } catch (Exception e) {
             KRTDBThriftBroker.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
         }
-        // Runs only after a failed write, so the request does not stay unanswered.
+        // Closing after a failed write drops the connection rather than leaving the request
+        // without a reply.
         fb.close();
     }
 
@@ -45,11 +46,10 @@ class KRTDBThriftBroker$AsyncProcessor$ThriftSecurityUserAdd$1
         byte msgType = TMessageType.REPLY;
         @SuppressWarnings("rawtypes")
         org.apache.thrift.TSerializable msg;
-        KRTDBThriftBroker.ThriftSecurityUserAdd_result result = new KRTDBThriftBroker.ThriftSecurityUserAdd_result();
+        KRTDBThriftBroker.ThriftSecurityUserDeleteRoles_result result = new KRTDBThriftBroker.ThriftSecurityUserDeleteRoles_result();
         {
             msgType = TMessageType.EXCEPTION;
-            // Whatever the exception, the client sees INTERNAL_ERROR and its message text, not its
-            // type.
+            // Whatever the failure, the client sees INTERNAL_ERROR plus the exception's message.
             msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
         }
         try {
@@ -61,11 +61,11 @@ class KRTDBThriftBroker$AsyncProcessor$ThriftSecurityUserAdd$1
         fb.close();
     }
 
-    final KRTDBThriftBroker.AsyncProcessor.ThriftSecurityUserAdd outer;
+    final KRTDBThriftBroker.AsyncProcessor.ThriftSecurityUserDeleteRoles owner;
     private final AsyncProcessFunction fcall;
     private final AbstractNonblockingServer.AsyncFrameBuffer fb;
     /**
-     * The request's sequence id, repeated in the reply for matching.
+     * Must be echoed unchanged for the client to match the reply.
      */
     private final int seqid;
 }

@@ -11,14 +11,14 @@ import org.apache.thrift.server.AbstractNonblockingServer;
  * Turns the handler's outcome into exactly one answer for the pending request, or a closed frame
  * buffer if that answer cannot be written.
  */
-class KRTDBThriftBroker$AsyncProcessor$ThriftSecurityRoleGetProperties$1
+class ThriftSecurityRoleGetPropertiesCallback
         implements AsyncMethodCallback<ThriftRolePropertiesRet> {
-    KRTDBThriftBroker$AsyncProcessor$ThriftSecurityRoleGetProperties$1(
+    ThriftSecurityRoleGetPropertiesCallback(
             KRTDBThriftBroker.AsyncProcessor.ThriftSecurityRoleGetProperties function,
             AsyncProcessFunction processFunction,
             AbstractNonblockingServer.AsyncFrameBuffer frameBuffer,
             int sequenceId) {
-        this.outer = function;
+        this.owner = function;
         this.fcall = processFunction;
         this.fb = frameBuffer;
         this.seqid = sequenceId;
@@ -61,7 +61,7 @@ class KRTDBThriftBroker$AsyncProcessor$ThriftSecurityRoleGetProperties$1
         fb.close();
     }
 
-    final KRTDBThriftBroker.AsyncProcessor.ThriftSecurityRoleGetProperties outer;
+    final KRTDBThriftBroker.AsyncProcessor.ThriftSecurityRoleGetProperties owner;
     private final AsyncProcessFunction fcall;
     private final AbstractNonblockingServer.AsyncFrameBuffer fb;
     /**

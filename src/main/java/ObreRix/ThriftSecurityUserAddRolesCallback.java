@@ -10,14 +10,14 @@ import org.apache.thrift.server.AbstractNonblockingServer;
 /**
  * Delivers the outcome of adding roles to a user as the one reply to a pending request.
  */
-class KRTDBThriftBroker$AsyncProcessor$ThriftSecurityUserAddRoles$1
+class ThriftSecurityUserAddRolesCallback
         implements AsyncMethodCallback<Integer> {
-    KRTDBThriftBroker$AsyncProcessor$ThriftSecurityUserAddRoles$1(
+    ThriftSecurityUserAddRolesCallback(
             KRTDBThriftBroker.AsyncProcessor.ThriftSecurityUserAddRoles function,
             AsyncProcessFunction processFunction,
             AbstractNonblockingServer.AsyncFrameBuffer frameBuffer,
             int sequenceId) {
-        this.outer = function;
+        this.owner = function;
         this.fcall = processFunction;
         this.fb = frameBuffer;
         this.seqid = sequenceId;
@@ -60,7 +60,7 @@ class KRTDBThriftBroker$AsyncProcessor$ThriftSecurityUserAddRoles$1
         fb.close();
     }
 
-    final KRTDBThriftBroker.AsyncProcessor.ThriftSecurityUserAddRoles outer;
+    final KRTDBThriftBroker.AsyncProcessor.ThriftSecurityUserAddRoles owner;
     private final AsyncProcessFunction fcall;
     private final AbstractNonblockingServer.AsyncFrameBuffer fb;
     /**

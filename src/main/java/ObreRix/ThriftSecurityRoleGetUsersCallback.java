@@ -8,34 +8,34 @@ import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
 
 /**
- * Answers one pending recordset request exactly once: a reply, an error message, or a closed
- * connection when writing fails.
+ * Sends back the role's user list, or an error, as the single reply owed to one request.
  */
-class KRTDBThriftBroker$AsyncProcessor$ThriftSecurityRoleOpenRecordset$1
-        implements AsyncMethodCallback<ThriftRoleRecordsetRet> {
-    KRTDBThriftBroker$AsyncProcessor$ThriftSecurityRoleOpenRecordset$1(
-            KRTDBThriftBroker.AsyncProcessor.ThriftSecurityRoleOpenRecordset function,
+class ThriftSecurityRoleGetUsersCallback
+        implements AsyncMethodCallback<ThriftRoleUserInfoRet> {
+    ThriftSecurityRoleGetUsersCallback(
+            KRTDBThriftBroker.AsyncProcessor.ThriftSecurityRoleGetUsers function,
             AsyncProcessFunction processFunction,
             AbstractNonblockingServer.AsyncFrameBuffer frameBuffer,
             int sequenceId) {
-        this.outer = function;
+        this.owner = function;
         this.fcall = processFunction;
         this.fb = frameBuffer;
         this.seqid = sequenceId;
     }
 
     @Override
-    public void onComplete(ThriftRoleRecordsetRet o) {
-        KRTDBThriftBroker.ThriftSecurityRoleOpenRecordset_result result = new KRTDBThriftBroker.ThriftSecurityRoleOpenRecordset_result();
-        // When o is null, success stays unset and the reply holds no result.
+    public void onComplete(ThriftRoleUserInfoRet o) {
+        KRTDBThriftBroker.ThriftSecurityRoleGetUsers_result result = new KRTDBThriftBroker.ThriftSecurityRoleGetUsers_result();
+        // A null o leaves success unset, so the client gets a reply without a result.
         result.success = o;
         try {
             fcall.sendResponse(fb, result, TMessageType.REPLY, seqid);
+            // Returning here skips the close below, which is only for a reply that could not be
+            // written.
             return;
         } catch (Exception e) {
             KRTDBThriftBroker.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
         }
-        // Closing after a failed write keeps the request from being left without any answer.
         fb.close();
     }
 
@@ -44,11 +44,11 @@ class KRTDBThriftBroker$AsyncProcessor$ThriftSecurityRoleOpenRecordset$1
         byte msgType = TMessageType.REPLY;
         @SuppressWarnings("rawtypes")
         org.apache.thrift.TSerializable msg;
-        KRTDBThriftBroker.ThriftSecurityRoleOpenRecordset_result result = new KRTDBThriftBroker.ThriftSecurityRoleOpenRecordset_result();
+        KRTDBThriftBroker.ThriftSecurityRoleGetUsers_result result = new KRTDBThriftBroker.ThriftSecurityRoleGetUsers_result();
         {
             msgType = TMessageType.EXCEPTION;
-            // All failures collapse into INTERNAL_ERROR; only the exception's message text reaches
-            // the client.
+            // The exception's type is not passed on; the client sees INTERNAL_ERROR and the
+            // message text.
             msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
         }
         try {
@@ -60,11 +60,11 @@ class KRTDBThriftBroker$AsyncProcessor$ThriftSecurityRoleOpenRecordset$1
         fb.close();
     }
 
-    final KRTDBThriftBroker.AsyncProcessor.ThriftSecurityRoleOpenRecordset outer;
+    final KRTDBThriftBroker.AsyncProcessor.ThriftSecurityRoleGetUsers owner;
     private final AsyncProcessFunction fcall;
     private final AbstractNonblockingServer.AsyncFrameBuffer fb;
     /**
-     * The client pairs the reply with its request by this id.
+     * Must match the request's sequence id or the client cannot pair the reply.
      */
     private final int seqid;
 }

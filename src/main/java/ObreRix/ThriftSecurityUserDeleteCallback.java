@@ -8,16 +8,16 @@ import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
 
 /**
- * Delivers the outcome of removing roles from a user as the single reply to one request.
+ * Sends the outcome of deleting a user as the one reply owed to a pending request.
  */
-class KRTDBThriftBroker$AsyncProcessor$ThriftSecurityUserDeleteRoles$1
+class ThriftSecurityUserDeleteCallback
         implements AsyncMethodCallback<Integer> {
-    KRTDBThriftBroker$AsyncProcessor$ThriftSecurityUserDeleteRoles$1(
-            KRTDBThriftBroker.AsyncProcessor.ThriftSecurityUserDeleteRoles function,
+    ThriftSecurityUserDeleteCallback(
+            KRTDBThriftBroker.AsyncProcessor.ThriftSecurityUserDelete function,
             AsyncProcessFunction processFunction,
             AbstractNonblockingServer.AsyncFrameBuffer frameBuffer,
             int sequenceId) {
-        this.outer = function;
+        this.owner = function;
         this.fcall = processFunction;
         this.fb = frameBuffer;
         this.seqid = sequenceId;
@@ -25,10 +25,10 @@ class KRTDBThriftBroker$AsyncProcessor$ThriftSecurityUserDeleteRoles$1
 
     @Override
     public void onComplete(Integer o) {
-        KRTDBThriftBroker.ThriftSecurityUserDeleteRoles_result result = new KRTDBThriftBroker.ThriftSecurityUserDeleteRoles_result();
+        KRTDBThriftBroker.ThriftSecurityUserDelete_result result = new KRTDBThriftBroker.ThriftSecurityUserDelete_result();
         result.success = o;
-        // The Integer success is written only when its isset flag is on; leaving it unset sends a
-        // reply with no result.
+        // Setting the isset flag is what makes the Integer success appear in the reply; without it
+        // the client sees no result.
         result.setSuccessIsSet(true);
         try {
             fcall.sendResponse(fb, result, TMessageType.REPLY, seqid);
@@ -36,8 +36,7 @@ class KRTDBThriftBroker$AsyncProcessor$ThriftSecurityUserDeleteRoles$1
         } catch (Exception e) {
             KRTDBThriftBroker.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
         }
-        // Closing after a failed write drops the connection rather than leaving the request
-        // without a reply.
+        // Runs only after a failed write, so the request is not left unanswered.
         fb.close();
     }
 
@@ -46,10 +45,10 @@ class KRTDBThriftBroker$AsyncProcessor$ThriftSecurityUserDeleteRoles$1
         byte msgType = TMessageType.REPLY;
         @SuppressWarnings("rawtypes")
         org.apache.thrift.TSerializable msg;
-        KRTDBThriftBroker.ThriftSecurityUserDeleteRoles_result result = new KRTDBThriftBroker.ThriftSecurityUserDeleteRoles_result();
+        KRTDBThriftBroker.ThriftSecurityUserDelete_result result = new KRTDBThriftBroker.ThriftSecurityUserDelete_result();
         {
             msgType = TMessageType.EXCEPTION;
-            // Whatever the failure, the client sees INTERNAL_ERROR plus the exception's message.
+            // Any failure becomes INTERNAL_ERROR with just the exception's message.
             msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
         }
         try {
@@ -61,11 +60,11 @@ class KRTDBThriftBroker$AsyncProcessor$ThriftSecurityUserDeleteRoles$1
         fb.close();
     }
 
-    final KRTDBThriftBroker.AsyncProcessor.ThriftSecurityUserDeleteRoles outer;
+    final KRTDBThriftBroker.AsyncProcessor.ThriftSecurityUserDelete owner;
     private final AsyncProcessFunction fcall;
     private final AbstractNonblockingServer.AsyncFrameBuffer fb;
     /**
-     * Must be echoed unchanged for the client to match the reply.
+     * Echoed so the client can pair the reply with its request.
      */
     private final int seqid;
 }

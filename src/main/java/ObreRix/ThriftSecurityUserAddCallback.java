@@ -8,16 +8,16 @@ import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
 
 /**
- * Sends the handler's Integer outcome, or its failure, as the one reply owed to the request.
+ * Reports the outcome of adding a user as the single reply to one pending request.
  */
-class KRTDBThriftBroker$AsyncProcessor$ThriftSecurityRoleSetProperties$1
+class ThriftSecurityUserAddCallback
         implements AsyncMethodCallback<Integer> {
-    KRTDBThriftBroker$AsyncProcessor$ThriftSecurityRoleSetProperties$1(
-            KRTDBThriftBroker.AsyncProcessor.ThriftSecurityRoleSetProperties function,
+    ThriftSecurityUserAddCallback(
+            KRTDBThriftBroker.AsyncProcessor.ThriftSecurityUserAdd function,
             AsyncProcessFunction processFunction,
             AbstractNonblockingServer.AsyncFrameBuffer frameBuffer,
             int sequenceId) {
-        this.outer = function;
+        this.owner = function;
         this.fcall = processFunction;
         this.fb = frameBuffer;
         this.seqid = sequenceId;
@@ -25,10 +25,10 @@ class KRTDBThriftBroker$AsyncProcessor$ThriftSecurityRoleSetProperties$1
 
     @Override
     public void onComplete(Integer o) {
-        KRTDBThriftBroker.ThriftSecurityRoleSetProperties_result result = new KRTDBThriftBroker.ThriftSecurityRoleSetProperties_result();
+        KRTDBThriftBroker.ThriftSecurityUserAdd_result result = new KRTDBThriftBroker.ThriftSecurityUserAdd_result();
         result.success = o;
-        // Integer success is written only when its isset flag is on; without this a successful
-        // call would reach the client with no result.
+        // The isset flag decides whether the Integer success is written; leaving it off sends a
+        // reply with no result.
         result.setSuccessIsSet(true);
         try {
             fcall.sendResponse(fb, result, TMessageType.REPLY, seqid);
@@ -36,8 +36,7 @@ class KRTDBThriftBroker$AsyncProcessor$ThriftSecurityRoleSetProperties$1
         } catch (Exception e) {
             KRTDBThriftBroker.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
         }
-        // Reached only when the write failed; closing ends the connection rather than leaving it
-        // waiting.
+        // Runs only after a failed write, so the request does not stay unanswered.
         fb.close();
     }
 
@@ -46,10 +45,11 @@ class KRTDBThriftBroker$AsyncProcessor$ThriftSecurityRoleSetProperties$1
         byte msgType = TMessageType.REPLY;
         @SuppressWarnings("rawtypes")
         org.apache.thrift.TSerializable msg;
-        KRTDBThriftBroker.ThriftSecurityRoleSetProperties_result result = new KRTDBThriftBroker.ThriftSecurityRoleSetProperties_result();
+        KRTDBThriftBroker.ThriftSecurityUserAdd_result result = new KRTDBThriftBroker.ThriftSecurityUserAdd_result();
         {
             msgType = TMessageType.EXCEPTION;
-            // Every failure becomes INTERNAL_ERROR carrying just the exception's message.
+            // Whatever the exception, the client sees INTERNAL_ERROR and its message text, not its
+            // type.
             msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
         }
         try {
@@ -61,11 +61,11 @@ class KRTDBThriftBroker$AsyncProcessor$ThriftSecurityRoleSetProperties$1
         fb.close();
     }
 
-    final KRTDBThriftBroker.AsyncProcessor.ThriftSecurityRoleSetProperties outer;
+    final KRTDBThriftBroker.AsyncProcessor.ThriftSecurityUserAdd owner;
     private final AsyncProcessFunction fcall;
     private final AbstractNonblockingServer.AsyncFrameBuffer fb;
     /**
-     * Copied into the reply so the client can match it.
+     * The request's sequence id, repeated in the reply for matching.
      */
     private final int seqid;
 }

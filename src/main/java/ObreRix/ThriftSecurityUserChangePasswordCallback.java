@@ -8,34 +8,36 @@ import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
 
 /**
- * Sends back the role's user list, or an error, as the single reply owed to one request.
+ * Returns the password change outcome, or its failure, as the single reply owed to one request.
  */
-class KRTDBThriftBroker$AsyncProcessor$ThriftSecurityRoleGetUsers$1
-        implements AsyncMethodCallback<ThriftRoleUserInfoRet> {
-    KRTDBThriftBroker$AsyncProcessor$ThriftSecurityRoleGetUsers$1(
-            KRTDBThriftBroker.AsyncProcessor.ThriftSecurityRoleGetUsers function,
+class ThriftSecurityUserChangePasswordCallback
+        implements AsyncMethodCallback<Integer> {
+    ThriftSecurityUserChangePasswordCallback(
+            KRTDBThriftBroker.AsyncProcessor.ThriftSecurityUserChangePassword function,
             AsyncProcessFunction processFunction,
             AbstractNonblockingServer.AsyncFrameBuffer frameBuffer,
             int sequenceId) {
-        this.outer = function;
+        this.owner = function;
         this.fcall = processFunction;
         this.fb = frameBuffer;
         this.seqid = sequenceId;
     }
 
     @Override
-    public void onComplete(ThriftRoleUserInfoRet o) {
-        KRTDBThriftBroker.ThriftSecurityRoleGetUsers_result result = new KRTDBThriftBroker.ThriftSecurityRoleGetUsers_result();
-        // A null o leaves success unset, so the client gets a reply without a result.
+    public void onComplete(Integer o) {
+        KRTDBThriftBroker.ThriftSecurityUserChangePassword_result result = new KRTDBThriftBroker.ThriftSecurityUserChangePassword_result();
         result.success = o;
+        // The Integer success is written only while its isset flag is on; skipping this loses the
+        // result on the wire.
+        result.setSuccessIsSet(true);
         try {
             fcall.sendResponse(fb, result, TMessageType.REPLY, seqid);
-            // Returning here skips the close below, which is only for a reply that could not be
-            // written.
             return;
         } catch (Exception e) {
             KRTDBThriftBroker.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
         }
+        // Reached only when sending failed; the connection is closed rather than left awaiting a
+        // reply.
         fb.close();
     }
 
@@ -44,11 +46,11 @@ class KRTDBThriftBroker$AsyncProcessor$ThriftSecurityRoleGetUsers$1
         byte msgType = TMessageType.REPLY;
         @SuppressWarnings("rawtypes")
         org.apache.thrift.TSerializable msg;
-        KRTDBThriftBroker.ThriftSecurityRoleGetUsers_result result = new KRTDBThriftBroker.ThriftSecurityRoleGetUsers_result();
+        KRTDBThriftBroker.ThriftSecurityUserChangePassword_result result = new KRTDBThriftBroker.ThriftSecurityUserChangePassword_result();
         {
             msgType = TMessageType.EXCEPTION;
-            // The exception's type is not passed on; the client sees INTERNAL_ERROR and the
-            // message text.
+            // The exception type is dropped; the client receives INTERNAL_ERROR with the message
+            // text.
             msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
         }
         try {
@@ -60,11 +62,11 @@ class KRTDBThriftBroker$AsyncProcessor$ThriftSecurityRoleGetUsers$1
         fb.close();
     }
 
-    final KRTDBThriftBroker.AsyncProcessor.ThriftSecurityRoleGetUsers outer;
+    final KRTDBThriftBroker.AsyncProcessor.ThriftSecurityUserChangePassword owner;
     private final AsyncProcessFunction fcall;
     private final AbstractNonblockingServer.AsyncFrameBuffer fb;
     /**
-     * Must match the request's sequence id or the client cannot pair the reply.
+     * Repeated in the reply so the client can match it to its call.
      */
     private final int seqid;
 }

@@ -8,35 +8,33 @@ import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
 
 /**
- * Sends the outcome of deleting a user as the one reply owed to a pending request.
+ * Sends the user's properties, or an error, as the one reply owed to a pending request.
  */
-class KRTDBThriftBroker$AsyncProcessor$ThriftSecurityUserDelete$1
-        implements AsyncMethodCallback<Integer> {
-    KRTDBThriftBroker$AsyncProcessor$ThriftSecurityUserDelete$1(
-            KRTDBThriftBroker.AsyncProcessor.ThriftSecurityUserDelete function,
+class ThriftSecurityUserGetPropertiesCallback
+        implements AsyncMethodCallback<ThriftUserPropertiesRet> {
+    ThriftSecurityUserGetPropertiesCallback(
+            KRTDBThriftBroker.AsyncProcessor.ThriftSecurityUserGetProperties function,
             AsyncProcessFunction processFunction,
             AbstractNonblockingServer.AsyncFrameBuffer frameBuffer,
             int sequenceId) {
-        this.outer = function;
+        this.owner = function;
         this.fcall = processFunction;
         this.fb = frameBuffer;
         this.seqid = sequenceId;
     }
 
     @Override
-    public void onComplete(Integer o) {
-        KRTDBThriftBroker.ThriftSecurityUserDelete_result result = new KRTDBThriftBroker.ThriftSecurityUserDelete_result();
+    public void onComplete(ThriftUserPropertiesRet o) {
+        KRTDBThriftBroker.ThriftSecurityUserGetProperties_result result = new KRTDBThriftBroker.ThriftSecurityUserGetProperties_result();
+        // A null o leaves success unset, so the reply reaches the client without a result.
         result.success = o;
-        // Setting the isset flag is what makes the Integer success appear in the reply; without it
-        // the client sees no result.
-        result.setSuccessIsSet(true);
         try {
             fcall.sendResponse(fb, result, TMessageType.REPLY, seqid);
             return;
         } catch (Exception e) {
             KRTDBThriftBroker.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
         }
-        // Runs only after a failed write, so the request is not left unanswered.
+        // Reached only after the write failed; closing keeps the request from staying unanswered.
         fb.close();
     }
 
@@ -45,10 +43,11 @@ class KRTDBThriftBroker$AsyncProcessor$ThriftSecurityUserDelete$1
         byte msgType = TMessageType.REPLY;
         @SuppressWarnings("rawtypes")
         org.apache.thrift.TSerializable msg;
-        KRTDBThriftBroker.ThriftSecurityUserDelete_result result = new KRTDBThriftBroker.ThriftSecurityUserDelete_result();
+        KRTDBThriftBroker.ThriftSecurityUserGetProperties_result result = new KRTDBThriftBroker.ThriftSecurityUserGetProperties_result();
         {
             msgType = TMessageType.EXCEPTION;
-            // Any failure becomes INTERNAL_ERROR with just the exception's message.
+            // All exceptions collapse into INTERNAL_ERROR; only the message text reaches the
+            // client, not the type.
             msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
         }
         try {
@@ -60,11 +59,11 @@ class KRTDBThriftBroker$AsyncProcessor$ThriftSecurityUserDelete$1
         fb.close();
     }
 
-    final KRTDBThriftBroker.AsyncProcessor.ThriftSecurityUserDelete outer;
+    final KRTDBThriftBroker.AsyncProcessor.ThriftSecurityUserGetProperties owner;
     private final AsyncProcessFunction fcall;
     private final AbstractNonblockingServer.AsyncFrameBuffer fb;
     /**
-     * Echoed so the client can pair the reply with its request.
+     * Repeated in the reply so the client can pair it with its request.
      */
     private final int seqid;
 }
