@@ -2,7 +2,6 @@ package ObreRix;
 
 import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
-import org.apache.thrift.TBase;
 import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
@@ -53,14 +52,9 @@ class ThriftDataAddCallback implements AsyncMethodCallback<ThriftCommonRet> {
      * Any handler error is sent as an INTERNAL_ERROR exception carrying only the original message.
      */
     public void onError(Exception e) {
-      byte msgType = TMessageType.REPLY;
-      msgType = TMessageType.EXCEPTION;
-      e = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
-      org.apache.thrift.TSerializable msg;
-      KRTDBThriftBroker.ThriftDataAdd_result result = new KRTDBThriftBroker.ThriftDataAdd_result();
-      msg = (TApplicationException)e;
+      org.apache.thrift.TSerializable msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
       try {
-        fcall.sendResponse(fb,msg,msgType,seqid);
+        fcall.sendResponse(fb,msg,TMessageType.EXCEPTION,seqid);
         return;
       } catch (Exception ex) {
         KRTDBThriftBroker.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);

@@ -2,7 +2,6 @@ package ObreRix;
 
 import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
-import org.apache.thrift.TBase;
 import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
@@ -42,18 +41,11 @@ class ThriftSecurityRoleGetPropertiesCallback
 
     @Override
     public void onError(Exception e) {
-        byte msgType = TMessageType.REPLY;
-        @SuppressWarnings("rawtypes")
-        org.apache.thrift.TSerializable msg;
-        KRTDBThriftBroker.ThriftSecurityRoleGetProperties_result result = new KRTDBThriftBroker.ThriftSecurityRoleGetProperties_result();
-        {
-            msgType = TMessageType.EXCEPTION;
-            // Any failure, whatever its type, goes back as INTERNAL_ERROR with only the
-            // exception's message.
-            msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
-        }
+        // Any failure, whatever its type, goes back as INTERNAL_ERROR with only the
+        // exception's message.
+        org.apache.thrift.TSerializable msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
         try {
-            fcall.sendResponse(fb, msg, msgType, seqid);
+            fcall.sendResponse(fb, msg, TMessageType.EXCEPTION, seqid);
             return;
         } catch (Exception ex) {
             KRTDBThriftBroker.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);

@@ -2,7 +2,6 @@ package ObreRix;
 
 import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
-import org.apache.thrift.TBase;
 import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
@@ -41,18 +40,11 @@ class ThriftSecurityRoleOpenRecordsetCallback
 
     @Override
     public void onError(Exception e) {
-        byte msgType = TMessageType.REPLY;
-        @SuppressWarnings("rawtypes")
-        org.apache.thrift.TSerializable msg;
-        KRTDBThriftBroker.ThriftSecurityRoleOpenRecordset_result result = new KRTDBThriftBroker.ThriftSecurityRoleOpenRecordset_result();
-        {
-            msgType = TMessageType.EXCEPTION;
-            // All failures collapse into INTERNAL_ERROR; only the exception's message text reaches
-            // the client.
-            msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
-        }
+        // All failures collapse into INTERNAL_ERROR; only the exception's message text reaches
+        // the client.
+        org.apache.thrift.TSerializable msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
         try {
-            fcall.sendResponse(fb, msg, msgType, seqid);
+            fcall.sendResponse(fb, msg, TMessageType.EXCEPTION, seqid);
             return;
         } catch (Exception ex) {
             KRTDBThriftBroker.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);

@@ -2,7 +2,6 @@ package ObreRix;
 
 import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
-import org.apache.thrift.TBase;
 import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
@@ -42,18 +41,11 @@ class ThriftSecurityUserAddCallback
 
     @Override
     public void onError(Exception e) {
-        byte msgType = TMessageType.REPLY;
-        @SuppressWarnings("rawtypes")
-        org.apache.thrift.TSerializable msg;
-        KRTDBThriftBroker.ThriftSecurityUserAdd_result result = new KRTDBThriftBroker.ThriftSecurityUserAdd_result();
-        {
-            msgType = TMessageType.EXCEPTION;
-            // Whatever the exception, the client sees INTERNAL_ERROR and its message text, not its
-            // type.
-            msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
-        }
+        // Whatever the exception, the client sees INTERNAL_ERROR and its message text, not its
+        // type.
+        org.apache.thrift.TSerializable msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
         try {
-            fcall.sendResponse(fb, msg, msgType, seqid);
+            fcall.sendResponse(fb, msg, TMessageType.EXCEPTION, seqid);
             return;
         } catch (Exception ex) {
             KRTDBThriftBroker.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);

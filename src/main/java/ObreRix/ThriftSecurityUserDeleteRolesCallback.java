@@ -2,7 +2,6 @@ package ObreRix;
 
 import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
-import org.apache.thrift.TBase;
 import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
@@ -43,17 +42,10 @@ class ThriftSecurityUserDeleteRolesCallback
 
     @Override
     public void onError(Exception e) {
-        byte msgType = TMessageType.REPLY;
-        @SuppressWarnings("rawtypes")
-        org.apache.thrift.TSerializable msg;
-        KRTDBThriftBroker.ThriftSecurityUserDeleteRoles_result result = new KRTDBThriftBroker.ThriftSecurityUserDeleteRoles_result();
-        {
-            msgType = TMessageType.EXCEPTION;
-            // Whatever the failure, the client sees INTERNAL_ERROR plus the exception's message.
-            msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
-        }
+        // Whatever the failure, the client sees INTERNAL_ERROR plus the exception's message.
+        org.apache.thrift.TSerializable msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
         try {
-            fcall.sendResponse(fb, msg, msgType, seqid);
+            fcall.sendResponse(fb, msg, TMessageType.EXCEPTION, seqid);
             return;
         } catch (Exception ex) {
             KRTDBThriftBroker.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);

@@ -2,7 +2,6 @@ package ObreRix;
 
 import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
-import org.apache.thrift.TBase;
 import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer;
 
@@ -41,13 +40,9 @@ class ThriftTagGroupGetTagsCallback implements AsyncMethodCallback<ThriftTagGrou
     buffer.close();
   }
 	public void onError(Exception e) {
-	  byte msgType = org.apache.thrift.protocol.TMessageType.REPLY;
-	  org.apache.thrift.TSerializable msg;
-    KRTDBThriftBroker.ThriftTagGroupGetTags_result result = new KRTDBThriftBroker.ThriftTagGroupGetTags_result();
-    msgType = org.apache.thrift.protocol.TMessageType.EXCEPTION;
-    msg = new TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
+    org.apache.thrift.TSerializable msg = new TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
 		try {
-      function.sendResponse(buffer,msg,msgType,seqid);
+      function.sendResponse(buffer,msg,org.apache.thrift.protocol.TMessageType.EXCEPTION,seqid);
       return;
 		} catch (Exception ex) {
       KRTDBThriftBroker.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);

@@ -2,7 +2,6 @@ package ObreRix;
 
 import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
-import org.apache.thrift.TBase;
 import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer;
 
@@ -42,14 +41,10 @@ class ThriftTagSetPropertiesCallback implements AsyncMethodCallback<Integer> {
     buffer.close();
   }
 	public void onError(Exception e) {
-	  byte msgType = org.apache.thrift.protocol.TMessageType.REPLY;
-	  org.apache.thrift.TSerializable msg;
-    KRTDBThriftBroker.ThriftTagSetProperties_result result = new KRTDBThriftBroker.ThriftTagSetProperties_result();
-    msgType = org.apache.thrift.protocol.TMessageType.EXCEPTION;
     // Every handler failure is reported as INTERNAL_ERROR carrying only the exception's message.
-    msg = new TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
+    org.apache.thrift.TSerializable msg = new TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
 		try {
-      function.sendResponse(buffer,msg,msgType,seqid);
+      function.sendResponse(buffer,msg,org.apache.thrift.protocol.TMessageType.EXCEPTION,seqid);
       return;
 		} catch (Exception ex) {
       KRTDBThriftBroker.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
