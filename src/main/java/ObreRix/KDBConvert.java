@@ -48,8 +48,8 @@ public class KDBConvert {
 										   (TimeByteBuf[i*6+0]&0xFF) );
 			// The cast to short keeps the raw 16 bits, so bytes FF FF give -1 rather than 65535.
 			// Any millisecond value the encoder wrote round-trips bit for bit.
-			DataProp.TimeStamp.Millisecs = (short) (( ( (short)TimeByteBuf[i*6+5]&0xFF)<<8 | 
-													  ( (short)TimeByteBuf[i*6+4]&0xFF) ) );
+			DataProp.TimeStamp.Millisecs = (short) (( (TimeByteBuf[i*6+5]&0xFF)<<8 | 
+													  (TimeByteBuf[i*6+4]&0xFF) ) );
 													  
 			// Quality is 4 bytes, little-endian, at offset i*4. It is an int, so a stored
 			// 0xFFFFFFFF reads back as -1.
@@ -60,8 +60,8 @@ public class KDBConvert {
 								  
 			// Version is 2 bytes, little-endian, at offset i*2, cast to short like the
 			// milliseconds.
-			DataProp.Version = (short) (( ((short)VersionByteBuf[i*2+1]&0xFF)<<8 |
-										  ((short)VersionByteBuf[i*2+0]&0xFF) ) );
+			DataProp.Version = (short) (( (VersionByteBuf[i*2+1]&0xFF)<<8 |
+										  (VersionByteBuf[i*2+0]&0xFF) ) );
 										  
 			//add the data type for this particular value
 			short vt = tPram.DataProperties.get(i).DataType;			
@@ -93,16 +93,16 @@ public class KDBConvert {
 			else if ( 4 == vt) {
 				byte[] ValBuf = tPram.DataProperties.get(i).ValBlob.array();
 				// Two bytes, low byte first. For example, FE FF gives (short) 0xFFFE = -2.
-				DataProp.Value.Value.i2Val = (short) ( ((short)ValBuf[1]&0xFF)<<8 | 
-													   ((short)ValBuf[0]&0xFF) );
+				DataProp.Value.Value.i2Val = (short) ( (ValBuf[1]&0xFF)<<8 | 
+													   (ValBuf[0]&0xFF) );
 			}
 			//two byte unsigned (VT_UI2)
 			else if ( 5 == vt) {
 				byte[] ValBuf = tPram.DataProperties.get(i).ValBlob.array();
 				// The unsigned 16-bit value is held in a short, so values above 32767 come back
 				// negative. The bit pattern is kept, so re-encoding writes the same two bytes.
-				DataProp.Value.Value.ui2Val = (short) ( ((short)ValBuf[1]&0xFF)<<8 | 
-													   ((short)ValBuf[0]&0xFF) );
+				DataProp.Value.Value.ui2Val = (short) ( (ValBuf[1]&0xFF)<<8 | 
+													   (ValBuf[0]&0xFF) );
 			}
 			//four byte signed (VT_I4)
 			else if ( 6 == vt) {
@@ -187,8 +187,8 @@ public class KDBConvert {
 						   (ValBuf[2]&0xFF)<<16 |
 						   (ValBuf[1]&0xFF)<<8  |
 						   (ValBuf[0]&0xFF) );
-			  DataProp.Value.Value.tsVal.Millisecs = (short) (( ((short)ValBuf[5]&0xFF)<<8 | 
-										 ((short)ValBuf[4]&0xFF)) );
+			  DataProp.Value.Value.tsVal.Millisecs = (short) (( (ValBuf[5]&0xFF)<<8 | 
+										 (ValBuf[4]&0xFF)) );
 			}
 			//UCLA FILETIME = UINT64
 			else if ( 17 == vt) {
@@ -214,10 +214,10 @@ public class KDBConvert {
 				// A decimal occupies 16 bytes: Reserved in bytes 0..1, SignScale in 2..3, Hi32 in
 				// 4..7 and Lo64 in 8..15, each little-endian. The encoders below write exactly
 				// this order.
-				DataProp.Value.Value.decVal.Reserved = (short) (( ((short)ValBuf[1]&0xFF)<<8 | 
-										 ((short)ValBuf[0]&0xFF)) );
-				DataProp.Value.Value.decVal.SignScale = (short) (( ((short)ValBuf[3]&0xFF)<<8 | 
-										 ((short)ValBuf[2]&0xFF)) );
+				DataProp.Value.Value.decVal.Reserved = (short) (( (ValBuf[1]&0xFF)<<8 | 
+										 (ValBuf[0]&0xFF)) );
+				DataProp.Value.Value.decVal.SignScale = (short) (( (ValBuf[3]&0xFF)<<8 | 
+										 (ValBuf[2]&0xFF)) );
 				DataProp.Value.Value.decVal.Hi32 = ( (ValBuf[7]&0xFF)<<24 |
 													 (ValBuf[6]&0xFF)<<16 |
 													 (ValBuf[5]&0xFF)<<8  |
@@ -644,7 +644,7 @@ public class KDBConvert {
 					VersionBuf[i*2+1] = (byte)((ver>>8)&0xFF);   
 					
 					
-					ValueBuf[i] = (byte) (kPram.DataRecords.get(i).Value.Value.i1Val);				
+					ValueBuf[i] = kPram.DataRecords.get(i).Value.Value.i1Val;				
 				}
 				
 				
@@ -680,7 +680,7 @@ public class KDBConvert {
 					VersionBuf[i*2+1] = (byte)((ver>>8)&0xFF);   
 					
 					
-					ValueBuf[i] = (byte) (kPram.DataRecords.get(i).Value.Value.ui1Val);				
+					ValueBuf[i] = kPram.DataRecords.get(i).Value.Value.ui1Val;				
 				}
 								
 				
@@ -1351,16 +1351,16 @@ public class KDBConvert {
 											   (TimeByteBuf[i*6+2]&0xFF)<<16 |
 											   (TimeByteBuf[i*6+1]&0xFF)<<8  |
 											   (TimeByteBuf[i*6+0]&0xFF) );
-				DataProp.TimeStamp.Millisecs = (short) (( ( (short)TimeByteBuf[i*6+5]&0xFF)<<8 | 
-														  ( (short)TimeByteBuf[i*6+4]&0xFF) ) );
+				DataProp.TimeStamp.Millisecs = (short) (( (TimeByteBuf[i*6+5]&0xFF)<<8 | 
+														  (TimeByteBuf[i*6+4]&0xFF) ) );
 														  
 				DataProp.Quality =  ( (QualityByteBuf[i*4+3]&0xFF)<<24 | 
 									  (QualityByteBuf[i*4+2]&0xFF)<<16 |
 									  (QualityByteBuf[i*4+1]&0xFF)<<8  |
 									  (QualityByteBuf[i*4+0]&0xFF) );
 									  
-				DataProp.Version = (short) (( ((short)VersionByteBuf[i*2+1]&0xFF)<<8 |
-											  ((short)VersionByteBuf[i*2+0]&0xFF) ) );
+				DataProp.Version = (short) (( (VersionByteBuf[i*2+1]&0xFF)<<8 |
+											  (VersionByteBuf[i*2+0]&0xFF) ) );
 											  
 
 				
@@ -1385,16 +1385,16 @@ public class KDBConvert {
 											   (TimeByteBuf[i*6+2]&0xFF)<<16 |
 											   (TimeByteBuf[i*6+1]&0xFF)<<8  |
 											   (TimeByteBuf[i*6+0]&0xFF) );
-				DataProp.TimeStamp.Millisecs = (short) (( ( (short)TimeByteBuf[i*6+5]&0xFF)<<8 | 
-														  ( (short)TimeByteBuf[i*6+4]&0xFF) ) );
+				DataProp.TimeStamp.Millisecs = (short) (( (TimeByteBuf[i*6+5]&0xFF)<<8 | 
+														  (TimeByteBuf[i*6+4]&0xFF) ) );
 														  
 				DataProp.Quality =  ( (QualityByteBuf[i*4+3]&0xFF)<<24 | 
 									  (QualityByteBuf[i*4+2]&0xFF)<<16 |
 									  (QualityByteBuf[i*4+1]&0xFF)<<8  |
 									  (QualityByteBuf[i*4+0]&0xFF) );
 									  
-				DataProp.Version = (short) (( ((short)VersionByteBuf[i*2+1]&0xFF)<<8 |
-											  ((short)VersionByteBuf[i*2+0]&0xFF) ) );
+				DataProp.Version = (short) (( (VersionByteBuf[i*2+1]&0xFF)<<8 |
+											  (VersionByteBuf[i*2+0]&0xFF) ) );
 											  
 
 				
@@ -1418,16 +1418,16 @@ public class KDBConvert {
 											   (TimeByteBuf[i*6+2]&0xFF)<<16 |
 											   (TimeByteBuf[i*6+1]&0xFF)<<8  |
 											   (TimeByteBuf[i*6+0]&0xFF) );
-				DataProp.TimeStamp.Millisecs = (short) (( ( (short)TimeByteBuf[i*6+5]&0xFF)<<8 | 
-														  ( (short)TimeByteBuf[i*6+4]&0xFF) ) );
+				DataProp.TimeStamp.Millisecs = (short) (( (TimeByteBuf[i*6+5]&0xFF)<<8 | 
+														  (TimeByteBuf[i*6+4]&0xFF) ) );
 														  
 				DataProp.Quality =  ( (QualityByteBuf[i*4+3]&0xFF)<<24 | 
 									  (QualityByteBuf[i*4+2]&0xFF)<<16 |
 									  (QualityByteBuf[i*4+1]&0xFF)<<8  |
 									  (QualityByteBuf[i*4+0]&0xFF) );
 									  
-				DataProp.Version = (short) (( ((short)VersionByteBuf[i*2+1]&0xFF)<<8 |
-											  ((short)VersionByteBuf[i*2+0]&0xFF) ) );
+				DataProp.Version = (short) (( (VersionByteBuf[i*2+1]&0xFF)<<8 |
+											  (VersionByteBuf[i*2+0]&0xFF) ) );
 											  
 
 				
@@ -1451,24 +1451,24 @@ public class KDBConvert {
 											   (TimeByteBuf[i*6+2]&0xFF)<<16 |
 											   (TimeByteBuf[i*6+1]&0xFF)<<8  |
 											   (TimeByteBuf[i*6+0]&0xFF) );
-				DataProp.TimeStamp.Millisecs = (short) (( ( (short)TimeByteBuf[i*6+5]&0xFF)<<8 | 
-														  ( (short)TimeByteBuf[i*6+4]&0xFF) ) );
+				DataProp.TimeStamp.Millisecs = (short) (( (TimeByteBuf[i*6+5]&0xFF)<<8 | 
+														  (TimeByteBuf[i*6+4]&0xFF) ) );
 														  
 				DataProp.Quality =  ( (QualityByteBuf[i*4+3]&0xFF)<<24 | 
 									  (QualityByteBuf[i*4+2]&0xFF)<<16 |
 									  (QualityByteBuf[i*4+1]&0xFF)<<8  |
 									  (QualityByteBuf[i*4+0]&0xFF) );
 									  
-				DataProp.Version = (short) (( ((short)VersionByteBuf[i*2+1]&0xFF)<<8 |
-											  ((short)VersionByteBuf[i*2+0]&0xFF) ) );
+				DataProp.Version = (short) (( (VersionByteBuf[i*2+1]&0xFF)<<8 |
+											  (VersionByteBuf[i*2+0]&0xFF) ) );
 											  
 
 				
 				DataProp.Value.DataType = tPram.ValDataType;
 				// Each record's slot is 2 bytes at i*2, low byte first. The short cast keeps the
 				// sign, so FE FF gives -2.
-				DataProp.Value.Value.i2Val = (short) ( ((short)ValueBuf[i*2+1]&0xFF)<<8 | 
-													   ((short)ValueBuf[i*2]&0xFF) );				
+				DataProp.Value.Value.i2Val = (short) ( (ValueBuf[i*2+1]&0xFF)<<8 | 
+													   (ValueBuf[i*2]&0xFF) );				
 
 				
 				DataRecords.add(DataProp);				
@@ -1488,24 +1488,24 @@ public class KDBConvert {
 											   (TimeByteBuf[i*6+2]&0xFF)<<16 |
 											   (TimeByteBuf[i*6+1]&0xFF)<<8  |
 											   (TimeByteBuf[i*6+0]&0xFF) );
-				DataProp.TimeStamp.Millisecs = (short) (( ( (short)TimeByteBuf[i*6+5]&0xFF)<<8 | 
-														  ( (short)TimeByteBuf[i*6+4]&0xFF) ) );
+				DataProp.TimeStamp.Millisecs = (short) (( (TimeByteBuf[i*6+5]&0xFF)<<8 | 
+														  (TimeByteBuf[i*6+4]&0xFF) ) );
 														  
 				DataProp.Quality =  ( (QualityByteBuf[i*4+3]&0xFF)<<24 | 
 									  (QualityByteBuf[i*4+2]&0xFF)<<16 |
 									  (QualityByteBuf[i*4+1]&0xFF)<<8  |
 									  (QualityByteBuf[i*4+0]&0xFF) );
 									  
-				DataProp.Version = (short) (( ((short)VersionByteBuf[i*2+1]&0xFF)<<8 |
-											  ((short)VersionByteBuf[i*2+0]&0xFF) ) );
+				DataProp.Version = (short) (( (VersionByteBuf[i*2+1]&0xFF)<<8 |
+											  (VersionByteBuf[i*2+0]&0xFF) ) );
 											  
 
 				
 				DataProp.Value.DataType = tPram.ValDataType;
 				// As in the per-record decoder, unsigned values above 32767 come back negative
 				// with their bits kept.
-				DataProp.Value.Value.ui2Val = (short) ( ((short)ValueBuf[i*2+1]&0xFF)<<8 | 
-													   ((short)ValueBuf[i*2+0]&0xFF) );				
+				DataProp.Value.Value.ui2Val = (short) ( (ValueBuf[i*2+1]&0xFF)<<8 | 
+													   (ValueBuf[i*2+0]&0xFF) );				
 
 				
 				DataRecords.add(DataProp);				
@@ -1525,16 +1525,16 @@ public class KDBConvert {
 											   (TimeByteBuf[i*6+2]&0xFF)<<16 |
 											   (TimeByteBuf[i*6+1]&0xFF)<<8  |
 											   (TimeByteBuf[i*6+0]&0xFF) );
-				DataProp.TimeStamp.Millisecs = (short) (( ( (short)TimeByteBuf[i*6+5]&0xFF)<<8 | 
-														  ( (short)TimeByteBuf[i*6+4]&0xFF) ) );
+				DataProp.TimeStamp.Millisecs = (short) (( (TimeByteBuf[i*6+5]&0xFF)<<8 | 
+														  (TimeByteBuf[i*6+4]&0xFF) ) );
 														  
 				DataProp.Quality =  ( (QualityByteBuf[i*4+3]&0xFF)<<24 | 
 									  (QualityByteBuf[i*4+2]&0xFF)<<16 |
 									  (QualityByteBuf[i*4+1]&0xFF)<<8  |
 									  (QualityByteBuf[i*4+0]&0xFF) );
 									  
-				DataProp.Version = (short) (( ((short)VersionByteBuf[i*2+1]&0xFF)<<8 |
-											  ((short)VersionByteBuf[i*2+0]&0xFF) ) );
+				DataProp.Version = (short) (( (VersionByteBuf[i*2+1]&0xFF)<<8 |
+											  (VersionByteBuf[i*2+0]&0xFF) ) );
 											  
 
 				
@@ -1563,16 +1563,16 @@ public class KDBConvert {
 											   (TimeByteBuf[i*6+2]&0xFF)<<16 |
 											   (TimeByteBuf[i*6+1]&0xFF)<<8  |
 											   (TimeByteBuf[i*6+0]&0xFF) );
-				DataProp.TimeStamp.Millisecs = (short) (( ( (short)TimeByteBuf[i*6+5]&0xFF)<<8 | 
-														  ( (short)TimeByteBuf[i*6+4]&0xFF) ) );
+				DataProp.TimeStamp.Millisecs = (short) (( (TimeByteBuf[i*6+5]&0xFF)<<8 | 
+														  (TimeByteBuf[i*6+4]&0xFF) ) );
 														  
 				DataProp.Quality =  ( (QualityByteBuf[i*4+3]&0xFF)<<24 | 
 									  (QualityByteBuf[i*4+2]&0xFF)<<16 |
 									  (QualityByteBuf[i*4+1]&0xFF)<<8  |
 									  (QualityByteBuf[i*4+0]&0xFF) );
 									  
-				DataProp.Version = (short) (( ((short)VersionByteBuf[i*2+1]&0xFF)<<8 |
-											  ((short)VersionByteBuf[i*2+0]&0xFF) ) );
+				DataProp.Version = (short) (( (VersionByteBuf[i*2+1]&0xFF)<<8 |
+											  (VersionByteBuf[i*2+0]&0xFF) ) );
 											  
 
 				
@@ -1602,16 +1602,16 @@ public class KDBConvert {
 											   (TimeByteBuf[i*6+2]&0xFF)<<16 |
 											   (TimeByteBuf[i*6+1]&0xFF)<<8  |
 											   (TimeByteBuf[i*6+0]&0xFF) );
-				DataProp.TimeStamp.Millisecs = (short) (( ( (short)TimeByteBuf[i*6+5]&0xFF)<<8 | 
-														  ( (short)TimeByteBuf[i*6+4]&0xFF) ) );
+				DataProp.TimeStamp.Millisecs = (short) (( (TimeByteBuf[i*6+5]&0xFF)<<8 | 
+														  (TimeByteBuf[i*6+4]&0xFF) ) );
 														  
 				DataProp.Quality =  ( (QualityByteBuf[i*4+3]&0xFF)<<24 | 
 									  (QualityByteBuf[i*4+2]&0xFF)<<16 |
 									  (QualityByteBuf[i*4+1]&0xFF)<<8  |
 									  (QualityByteBuf[i*4+0]&0xFF) );
 									  
-				DataProp.Version = (short) (( ((short)VersionByteBuf[i*2+1]&0xFF)<<8 |
-											  ((short)VersionByteBuf[i*2+0]&0xFF) ) );
+				DataProp.Version = (short) (( (VersionByteBuf[i*2+1]&0xFF)<<8 |
+											  (VersionByteBuf[i*2+0]&0xFF) ) );
 											  
 
 				
@@ -1644,16 +1644,16 @@ public class KDBConvert {
 											   (TimeByteBuf[i*6+2]&0xFF)<<16 |
 											   (TimeByteBuf[i*6+1]&0xFF)<<8  |
 											   (TimeByteBuf[i*6+0]&0xFF) );
-				DataProp.TimeStamp.Millisecs = (short) (( ( (short)TimeByteBuf[i*6+5]&0xFF)<<8 | 
-														  ( (short)TimeByteBuf[i*6+4]&0xFF) ) );
+				DataProp.TimeStamp.Millisecs = (short) (( (TimeByteBuf[i*6+5]&0xFF)<<8 | 
+														  (TimeByteBuf[i*6+4]&0xFF) ) );
 														  
 				DataProp.Quality =  ( (QualityByteBuf[i*4+3]&0xFF)<<24 | 
 									  (QualityByteBuf[i*4+2]&0xFF)<<16 |
 									  (QualityByteBuf[i*4+1]&0xFF)<<8  |
 									  (QualityByteBuf[i*4+0]&0xFF) );
 									  
-				DataProp.Version = (short) (( ((short)VersionByteBuf[i*2+1]&0xFF)<<8 |
-											  ((short)VersionByteBuf[i*2+0]&0xFF) ) );
+				DataProp.Version = (short) (( (VersionByteBuf[i*2+1]&0xFF)<<8 |
+											  (VersionByteBuf[i*2+0]&0xFF) ) );
 											  
 
 				
@@ -1684,16 +1684,16 @@ public class KDBConvert {
 											   (TimeByteBuf[i*6+2]&0xFF)<<16 |
 											   (TimeByteBuf[i*6+1]&0xFF)<<8  |
 											   (TimeByteBuf[i*6+0]&0xFF) );
-				DataProp.TimeStamp.Millisecs = (short) (( ( (short)TimeByteBuf[i*6+5]&0xFF)<<8 | 
-														  ( (short)TimeByteBuf[i*6+4]&0xFF) ) );
+				DataProp.TimeStamp.Millisecs = (short) (( (TimeByteBuf[i*6+5]&0xFF)<<8 | 
+														  (TimeByteBuf[i*6+4]&0xFF) ) );
 														  
 				DataProp.Quality =  ( (QualityByteBuf[i*4+3]&0xFF)<<24 | 
 									  (QualityByteBuf[i*4+2]&0xFF)<<16 |
 									  (QualityByteBuf[i*4+1]&0xFF)<<8  |
 									  (QualityByteBuf[i*4+0]&0xFF) );
 									  
-				DataProp.Version = (short) (( ((short)VersionByteBuf[i*2+1]&0xFF)<<8 |
-											  ((short)VersionByteBuf[i*2+0]&0xFF) ) );
+				DataProp.Version = (short) (( (VersionByteBuf[i*2+1]&0xFF)<<8 |
+											  (VersionByteBuf[i*2+0]&0xFF) ) );
 											  
 
 				
@@ -1724,16 +1724,16 @@ public class KDBConvert {
 											   (TimeByteBuf[i*6+2]&0xFF)<<16 |
 											   (TimeByteBuf[i*6+1]&0xFF)<<8  |
 											   (TimeByteBuf[i*6+0]&0xFF) );
-				DataProp.TimeStamp.Millisecs = (short) (( ( (short)TimeByteBuf[i*6+5]&0xFF)<<8 | 
-														  ( (short)TimeByteBuf[i*6+4]&0xFF) ) );
+				DataProp.TimeStamp.Millisecs = (short) (( (TimeByteBuf[i*6+5]&0xFF)<<8 | 
+														  (TimeByteBuf[i*6+4]&0xFF) ) );
 														  
 				DataProp.Quality =  ( (QualityByteBuf[i*4+3]&0xFF)<<24 | 
 									  (QualityByteBuf[i*4+2]&0xFF)<<16 |
 									  (QualityByteBuf[i*4+1]&0xFF)<<8  |
 									  (QualityByteBuf[i*4+0]&0xFF) );
 									  
-				DataProp.Version = (short) (( ((short)VersionByteBuf[i*2+1]&0xFF)<<8 |
-											  ((short)VersionByteBuf[i*2+0]&0xFF) ) );
+				DataProp.Version = (short) (( (VersionByteBuf[i*2+1]&0xFF)<<8 |
+											  (VersionByteBuf[i*2+0]&0xFF) ) );
 											  
 
 				
@@ -1768,16 +1768,16 @@ public class KDBConvert {
 											   (TimeByteBuf[i*6+2]&0xFF)<<16 |
 											   (TimeByteBuf[i*6+1]&0xFF)<<8  |
 											   (TimeByteBuf[i*6+0]&0xFF) );
-				DataProp.TimeStamp.Millisecs = (short) (( ( (short)TimeByteBuf[i*6+5]&0xFF)<<8 | 
-														  ( (short)TimeByteBuf[i*6+4]&0xFF) ) );
+				DataProp.TimeStamp.Millisecs = (short) (( (TimeByteBuf[i*6+5]&0xFF)<<8 | 
+														  (TimeByteBuf[i*6+4]&0xFF) ) );
 														  
 				DataProp.Quality =  ( (QualityByteBuf[i*4+3]&0xFF)<<24 | 
 									  (QualityByteBuf[i*4+2]&0xFF)<<16 |
 									  (QualityByteBuf[i*4+1]&0xFF)<<8  |
 									  (QualityByteBuf[i*4+0]&0xFF) );
 									  
-				DataProp.Version = (short) (( ((short)VersionByteBuf[i*2+1]&0xFF)<<8 |
-											  ((short)VersionByteBuf[i*2+0]&0xFF) ) );
+				DataProp.Version = (short) (( (VersionByteBuf[i*2+1]&0xFF)<<8 |
+											  (VersionByteBuf[i*2+0]&0xFF) ) );
 
 				DataProp.Value.DataType = tPram.ValDataType;
 				DataProp.Value.Value.tsVal = new ThriftTimeStamp();
@@ -1787,8 +1787,8 @@ public class KDBConvert {
 						   (ValueBuf[i*6+2]&0xFF)<<16 |
 						   (ValueBuf[i*6+1]&0xFF)<<8  |
 						   (ValueBuf[i*6+0]&0xFF) );
-				DataProp.Value.Value.tsVal.Millisecs = (short) (( ((short)ValueBuf[i*6+5]&0xFF)<<8 | 
-										 ((short)ValueBuf[i*6+4]&0xFF)) );
+				DataProp.Value.Value.tsVal.Millisecs = (short) (( (ValueBuf[i*6+5]&0xFF)<<8 | 
+										 (ValueBuf[i*6+4]&0xFF)) );
 				
 				DataRecords.add(DataProp);				
 			}			
@@ -1807,16 +1807,16 @@ public class KDBConvert {
 											   (TimeByteBuf[i*6+2]&0xFF)<<16 |
 											   (TimeByteBuf[i*6+1]&0xFF)<<8  |
 											   (TimeByteBuf[i*6+0]&0xFF) );
-				DataProp.TimeStamp.Millisecs = (short) (( ( (short)TimeByteBuf[i*6+5]&0xFF)<<8 | 
-														  ( (short)TimeByteBuf[i*6+4]&0xFF) ) );
+				DataProp.TimeStamp.Millisecs = (short) (( (TimeByteBuf[i*6+5]&0xFF)<<8 | 
+														  (TimeByteBuf[i*6+4]&0xFF) ) );
 														  
 				DataProp.Quality =  ( (QualityByteBuf[i*4+3]&0xFF)<<24 | 
 									  (QualityByteBuf[i*4+2]&0xFF)<<16 |
 									  (QualityByteBuf[i*4+1]&0xFF)<<8  |
 									  (QualityByteBuf[i*4+0]&0xFF) );
 									  
-				DataProp.Version = (short) (( ((short)VersionByteBuf[i*2+1]&0xFF)<<8 |
-											  ((short)VersionByteBuf[i*2+0]&0xFF) ) );
+				DataProp.Version = (short) (( (VersionByteBuf[i*2+1]&0xFF)<<8 |
+											  (VersionByteBuf[i*2+0]&0xFF) ) );
 											  
 
 				
@@ -1849,16 +1849,16 @@ public class KDBConvert {
 											   (TimeByteBuf[i*6+2]&0xFF)<<16 |
 											   (TimeByteBuf[i*6+1]&0xFF)<<8  |
 											   (TimeByteBuf[i*6+0]&0xFF) );
-				DataProp.TimeStamp.Millisecs = (short) (( ( (short)TimeByteBuf[i*6+5]&0xFF)<<8 | 
-														  ( (short)TimeByteBuf[i*6+4]&0xFF) ) );
+				DataProp.TimeStamp.Millisecs = (short) (( (TimeByteBuf[i*6+5]&0xFF)<<8 | 
+														  (TimeByteBuf[i*6+4]&0xFF) ) );
 														  
 				DataProp.Quality =  ( (QualityByteBuf[i*4+3]&0xFF)<<24 | 
 									  (QualityByteBuf[i*4+2]&0xFF)<<16 |
 									  (QualityByteBuf[i*4+1]&0xFF)<<8  |
 									  (QualityByteBuf[i*4+0]&0xFF) );
 									  
-				DataProp.Version = (short) (( ((short)VersionByteBuf[i*2+1]&0xFF)<<8 |
-											  ((short)VersionByteBuf[i*2+0]&0xFF) ) );
+				DataProp.Version = (short) (( (VersionByteBuf[i*2+1]&0xFF)<<8 |
+											  (VersionByteBuf[i*2+0]&0xFF) ) );
 
 				DataProp.Value.DataType = tPram.ValDataType;
 				DataProp.Value.Value.decVal = new ThriftDecimal();
@@ -1866,10 +1866,10 @@ public class KDBConvert {
 				
 				// Each decimal occupies 16 bytes at i*16: Reserved, SignScale, Hi32, then Lo64,
 				// each little-endian.
-				DataProp.Value.Value.decVal.Reserved = (short) (( ((short)ValueBuf[i*16+1]&0xFF)<<8 | 
-						                                          ((short)ValueBuf[i*16+0]&0xFF)) );
-				DataProp.Value.Value.decVal.SignScale = (short) (( ((short)ValueBuf[i*16+3]&0xFF)<<8 | 
-                                                                   ((short)ValueBuf[i*16+2]&0xFF)) );
+				DataProp.Value.Value.decVal.Reserved = (short) (( (ValueBuf[i*16+1]&0xFF)<<8 | 
+						                                          (ValueBuf[i*16+0]&0xFF)) );
+				DataProp.Value.Value.decVal.SignScale = (short) (( (ValueBuf[i*16+3]&0xFF)<<8 | 
+                                                                   (ValueBuf[i*16+2]&0xFF)) );
 				DataProp.Value.Value.decVal.Hi32 = ( (ValueBuf[i*16+7]&0xFF)<<24 |
 					                                 (ValueBuf[i*16+6]&0xFF)<<16 |
 						                             (ValueBuf[i*16+5]&0xFF)<<8  |
@@ -1899,16 +1899,16 @@ public class KDBConvert {
 											   (TimeByteBuf[i*6+2]&0xFF)<<16 |
 											   (TimeByteBuf[i*6+1]&0xFF)<<8  |
 											   (TimeByteBuf[i*6+0]&0xFF) );
-				DataProp.TimeStamp.Millisecs = (short) (( ( (short)TimeByteBuf[i*6+5]&0xFF)<<8 | 
-														  ( (short)TimeByteBuf[i*6+4]&0xFF) ) );
+				DataProp.TimeStamp.Millisecs = (short) (( (TimeByteBuf[i*6+5]&0xFF)<<8 | 
+														  (TimeByteBuf[i*6+4]&0xFF) ) );
 														  
 				DataProp.Quality =  ( (QualityByteBuf[i*4+3]&0xFF)<<24 | 
 									  (QualityByteBuf[i*4+2]&0xFF)<<16 |
 									  (QualityByteBuf[i*4+1]&0xFF)<<8  |
 									  (QualityByteBuf[i*4+0]&0xFF) );
 									  
-				DataProp.Version = (short) (( ((short)VersionByteBuf[i*2+1]&0xFF)<<8 |
-											  ((short)VersionByteBuf[i*2+0]&0xFF) ) );
+				DataProp.Version = (short) (( (VersionByteBuf[i*2+1]&0xFF)<<8 |
+											  (VersionByteBuf[i*2+0]&0xFF) ) );
 											  
 
 				
@@ -1932,16 +1932,16 @@ public class KDBConvert {
 											   (TimeByteBuf[i*6+2]&0xFF)<<16 |
 											   (TimeByteBuf[i*6+1]&0xFF)<<8  |
 											   (TimeByteBuf[i*6+0]&0xFF) );
-				DataProp.TimeStamp.Millisecs = (short) (( ( (short)TimeByteBuf[i*6+5]&0xFF)<<8 | 
-														  ( (short)TimeByteBuf[i*6+4]&0xFF) ) );
+				DataProp.TimeStamp.Millisecs = (short) (( (TimeByteBuf[i*6+5]&0xFF)<<8 | 
+														  (TimeByteBuf[i*6+4]&0xFF) ) );
 														  
 				DataProp.Quality =  ( (QualityByteBuf[i*4+3]&0xFF)<<24 | 
 									  (QualityByteBuf[i*4+2]&0xFF)<<16 |
 									  (QualityByteBuf[i*4+1]&0xFF)<<8  |
 									  (QualityByteBuf[i*4+0]&0xFF) );
 									  
-				DataProp.Version = (short) (( ((short)VersionByteBuf[i*2+1]&0xFF)<<8 |
-											  ((short)VersionByteBuf[i*2+0]&0xFF) ) );
+				DataProp.Version = (short) (( (VersionByteBuf[i*2+1]&0xFF)<<8 |
+											  (VersionByteBuf[i*2+0]&0xFF) ) );
 											  
 
 				
@@ -1963,16 +1963,16 @@ public class KDBConvert {
 											   (TimeByteBuf[i*6+2]&0xFF)<<16 |
 											   (TimeByteBuf[i*6+1]&0xFF)<<8  |
 											   (TimeByteBuf[i*6+0]&0xFF) );
-				DataProp.TimeStamp.Millisecs = (short) (( ( (short)TimeByteBuf[i*6+5]&0xFF)<<8 | 
-														  ( (short)TimeByteBuf[i*6+4]&0xFF) ) );
+				DataProp.TimeStamp.Millisecs = (short) (( (TimeByteBuf[i*6+5]&0xFF)<<8 | 
+														  (TimeByteBuf[i*6+4]&0xFF) ) );
 														  
 				DataProp.Quality =  ( (QualityByteBuf[i*4+3]&0xFF)<<24 | 
 									  (QualityByteBuf[i*4+2]&0xFF)<<16 |
 									  (QualityByteBuf[i*4+1]&0xFF)<<8  |
 									  (QualityByteBuf[i*4+0]&0xFF) );
 									  
-				DataProp.Version = (short) (( ((short)VersionByteBuf[i*2+1]&0xFF)<<8 |
-											  ((short)VersionByteBuf[i*2+0]&0xFF) ) );
+				DataProp.Version = (short) (( (VersionByteBuf[i*2+1]&0xFF)<<8 |
+											  (VersionByteBuf[i*2+0]&0xFF) ) );
 											  
 
 				
@@ -1997,16 +1997,16 @@ public class KDBConvert {
 											   (TimeByteBuf[i*6+2]&0xFF)<<16 |
 											   (TimeByteBuf[i*6+1]&0xFF)<<8  |
 											   (TimeByteBuf[i*6+0]&0xFF) );
-				DataProp.TimeStamp.Millisecs = (short) (( ( (short)TimeByteBuf[i*6+5]&0xFF)<<8 | 
-														  ( (short)TimeByteBuf[i*6+4]&0xFF) ) );
+				DataProp.TimeStamp.Millisecs = (short) (( (TimeByteBuf[i*6+5]&0xFF)<<8 | 
+														  (TimeByteBuf[i*6+4]&0xFF) ) );
 														  
 				DataProp.Quality =  ( (QualityByteBuf[i*4+3]&0xFF)<<24 | 
 									  (QualityByteBuf[i*4+2]&0xFF)<<16 |
 									  (QualityByteBuf[i*4+1]&0xFF)<<8  |
 									  (QualityByteBuf[i*4+0]&0xFF) );
 									  
-				DataProp.Version = (short) (( ((short)VersionByteBuf[i*2+1]&0xFF)<<8 |
-											  ((short)VersionByteBuf[i*2+0]&0xFF) ) );
+				DataProp.Version = (short) (( (VersionByteBuf[i*2+1]&0xFF)<<8 |
+											  (VersionByteBuf[i*2+0]&0xFF) ) );
 											  
 
 				

@@ -111,7 +111,7 @@ public class TEA {
          for(int i=0;i<BufferLen;i++)
          {
         	 Buf[2*i]=Hex2Ascii((byte)((Buffer[i]>>4)&0xf));
-        	 Buf[2*i+1]=(byte)Hex2Ascii((byte)(Buffer[i]&0xf));
+        	 Buf[2*i+1]=Hex2Ascii((byte)(Buffer[i]&0xf));
          }
          return new String(Buf);
      }
