@@ -15,7 +15,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Each job of KDBApi against the broker stand-in, on a free loopback port. */
+/** Each group of KDBApi calls against the broker stand-in, on a free loopback port. */
 public class KDBApiTest {
 	static TServer server;
 	static int port;
